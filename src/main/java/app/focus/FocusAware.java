@@ -1,0 +1,7 @@
+package app.focus;
+
+public interface FocusAware {
+
+    void setFocus(boolean hasFocus);
+
+}

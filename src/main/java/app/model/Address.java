@@ -1,0 +1,6 @@
+package app.model;
+
+public class Address {
+    public String province;
+    public String detail;
+}

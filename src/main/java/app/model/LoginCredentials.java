@@ -1,0 +1,6 @@
+package app.model;
+
+public class LoginCredentials {
+    public String username;
+    public String password;
+}

@@ -1,0 +1,8 @@
+package app.model2;
+
+public class RecordA2 {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,12 @@
+package app.model3;
+
+public class ItemRecord {
+
+    public String name;
+    public String price;
+    public String count;
+    public String description;
+    public String cover;
+    public String unit;
+
+}

@@ -1,0 +1,10 @@
+package app.model3;
+
+public class MenuRecord {
+
+    public String label;
+    public String icon;
+    public String route;
+    public String badge;
+
+}

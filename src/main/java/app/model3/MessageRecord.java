@@ -1,0 +1,7 @@
+package app.model3;
+
+public class MessageRecord {
+
+    public String message;
+
+}

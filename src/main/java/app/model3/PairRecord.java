@@ -1,0 +1,8 @@
+package app.model3;
+
+public class PairRecord {
+
+    public String key;
+    public String value;
+
+}

@@ -1,0 +1,10 @@
+package app.model3;
+
+public class ProfileRecord {
+
+    public String title;
+    public String content;
+    public String imageUrl;
+    public String time;
+
+}

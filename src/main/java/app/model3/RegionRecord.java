@@ -1,0 +1,9 @@
+package app.model3;
+
+public class RegionRecord {
+
+	public String name;
+    public String code;
+    public String parent;
+
+}

@@ -1,0 +1,8 @@
+package app.model3;
+
+public class TokenRecord {
+
+    public String token;
+    public String expireTime;
+
+}

@@ -1,0 +1,20 @@
+package app.property;
+
+import app.annotation.NonNull;
+
+import app.reflect.PropertyRef;
+
+/**
+ * A read-only property.
+ */
+public interface ReadOnlyProperty<T, V> {
+
+	/**
+	 * Get the value of property object.
+	 * @param model The host model.
+	 * @param property Referenced property metadata.
+	 * @return Property value for this host model.
+	 */
+	public V getValue(T model, @NonNull PropertyRef<?> property);
+
+}

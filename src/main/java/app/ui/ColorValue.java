@@ -1,0 +1,8 @@
+package app.ui;
+
+public class ColorValue {
+    public int alpha;
+    public float hue;
+    public float saturation;
+    public float brightness;
+}

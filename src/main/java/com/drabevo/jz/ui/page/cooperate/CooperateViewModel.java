@@ -1,0 +1,6 @@
+package com.drabevo.jz.ui.page.cooperate;
+
+import androidx.lifecycle.ViewModel;
+
+public class CooperateViewModel extends ViewModel {
+}

@@ -1,0 +1,16 @@
+package com.drabevo.jz.ui.page.mycomplaint;
+
+import com.drabevo.jz.data.bean.ComplaintBean;
+
+import java.util.ArrayList;
+
+import token.TypeToken;
+
+public class ListTypeToken extends TypeToken<ArrayList<ComplaintBean.ListDTO>> {
+
+    private final MyComplaintActivity activity;
+
+    ListTypeToken(MyComplaintActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,14 @@
+package com.drabevo.jz.ui.page.mycomplaint;
+
+import com.drabevo.jz.data.bean.ComplaintProgressBean;
+
+import token.TypeToken;
+
+public class ProgressTypeToken extends TypeToken<ComplaintProgressBean> {
+
+    private final ComplaintProgressActivity activity;
+
+    ProgressTypeToken(ComplaintProgressActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,13 @@
+package com.drabevo.jz.ui.page.search;
+
+import com.drabevo.jz.data.bean.ItemJobBean;
+
+import g3.TypeToken;
+
+public class JobListType extends TypeToken<ItemJobBean> {
+    public final SearchActivity activity;
+
+    public JobListType(final SearchActivity activity) {
+        this.activity = activity;
+    }
+}

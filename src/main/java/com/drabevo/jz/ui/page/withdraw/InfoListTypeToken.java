@@ -1,0 +1,17 @@
+package com.drabevo.jz.ui.page.withdraw;
+
+import com.drabevo.jz.data.bean.InfoListBean;
+
+import g3.a_2;
+
+import java.util.ArrayList;
+
+// Carries the generic list type so Gson can deserialize the info list.
+public class InfoListTypeToken extends a_2<ArrayList<InfoListBean.ListDTO>>{
+    public final WithdrawActivity activity;
+
+    public InfoListTypeToken(WithdrawActivity activity){
+
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,97 @@
+package com.drabevo.jz.ui.page.withdraw;
+
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.drabevo.jz.R;
+import com.drabevo.jz.data.bean.InfoListBean;
+import com.drabevo.jz.ui.adapter.InfoListAdapter;
+import com.drabevo.jz.ui.page.web.AgentWebView;
+import com.drabevo.jz.view.base.BaseActivity;
+
+import c7.a_2;
+
+import crypto.StringDecoder;
+
+import api.ApiResult;
+
+import util.ToastUtils;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class WithdrawActivity extends BaseActivity {
+    public WithdrawViewModel viewModel;
+    public InfoListAdapter adapter;
+
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(WithdrawViewModel.class);
+    }
+
+    public class ActionHandler{
+
+        public void openAgentWebView(){
+            Intent intent = new Intent(WithdrawActivity.this, AgentWebView.class);
+            Bundle bundle = new Bundle();
+            bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            bundle.putString(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
+            intent.putExtras(bundle);
+            startActivity(intent);
+        }
+
+        public void copyText(){
+            ToastUtils.showFailToast(StringDecoder.decode("", ""));
+        }
+
+        public void close(){
+            finish();
+        }
+    }
+
+
+    @Override
+    public a_2 createConfig() {
+        adapter = new InfoListAdapter();
+        return new a_2(R.layout.activity_withdraw,12,viewModel)
+                .a(9,new ActionHandler())
+                .a(7,adapter);
+    }
+
+    private void loadInfoList(ApiResult<JsonElement> result){
+        if(!result.getResponseStatus().isSuccess()){
+            return;
+        }
+
+        JsonElement jsonElement = result.getResult();
+        if(!jsonElement.isJsonObject()) return;
+        JsonObject jsonObject = jsonElement.getAsJsonObject();
+
+
+        Type type = new InfoListTypeToken(WithdrawActivity.this).getType();
+        ArrayList<InfoListBean.ListDTO> list = new Gson().fromJson(
+                jsonObject.get(StringDecoder.decode("", "")).getAsJsonArray(),type);
+
+        this.viewModel.infoList.setValue(list);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void initData() {
+        BaseBundle baseBundle = getIntent().getExtras();
+        if(baseBundle != null){
+            if(baseBundle.containsKey(StringDecoder.decode("", ""))){
+                viewModel.keyword.setValue(baseBundle.getString(StringDecoder.decode("", "")));
+            }
+        }
+
+        viewModel.coinLogRequest.requestCoinLog(new HashMap<>());
+        viewModel.coinLogRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::loadInfoList);
+    }
+}

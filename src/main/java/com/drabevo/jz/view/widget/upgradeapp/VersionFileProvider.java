@@ -1,0 +1,6 @@
+package com.drabevo.jz.view.widget.upgradeapp;
+
+import androidx.core.content.FileProvider;
+
+public class VersionFileProvider extends FileProvider {
+}
