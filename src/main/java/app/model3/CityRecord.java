@@ -8,5 +8,10 @@ public class CityRecord {
 
 	public String pinyin;
 	public String province;
+	public String firstValue;
+	public String secondValue;
+	public String thirdValue;
+	public String fourthValue;
+	public String fifthValue;
 
 }

@@ -8,5 +8,10 @@ public class ItemRecord {
     public String description;
     public String cover;
     public String unit;
+    public String code;
+    public String label;
+    public String tag;
+    public String note;
+    public String extra;
 
 }

@@ -6,5 +6,9 @@ public class MenuRecord {
     public String icon;
     public String route;
     public String badge;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
 
 }

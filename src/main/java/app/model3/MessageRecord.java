@@ -3,5 +3,6 @@ package app.model3;
 public class MessageRecord {
 
     public String message;
+    public String content;
 
 }

@@ -4,5 +4,7 @@ public class PairRecord {
 
     public String key;
     public String value;
+    public String first;
+    public String second;
 
 }

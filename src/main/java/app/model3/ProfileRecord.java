@@ -6,5 +6,9 @@ public class ProfileRecord {
     public String content;
     public String imageUrl;
     public String time;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 
 }

@@ -10,7 +10,7 @@ import com.drabevo.jz.R;
 
 import e5.ConfigHolder;
 
-import k3.StringDecoder;
+import crypto.StringDecoder;
 
 public class ViewActionsActivity extends Activity {
 

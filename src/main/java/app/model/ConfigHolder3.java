@@ -1,0 +1,13 @@
+package app.model;
+
+public class ConfigHolder3 {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+
+}

@@ -1,0 +1,14 @@
+package app.model2;
+
+public class AppConfig {
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+
+}

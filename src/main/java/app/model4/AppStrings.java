@@ -1,0 +1,9 @@
+package app.model4;
+
+public class AppStrings {
+
+    public String one;
+    public String two;
+    public String three;
+
+}

@@ -1,0 +1,10 @@
+package app.model4;
+
+public class ConfigHolder {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+
+}

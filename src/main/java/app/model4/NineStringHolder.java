@@ -1,0 +1,15 @@
+package app.model4;
+
+public class NineStringHolder {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+
+}

@@ -1,0 +1,4 @@
+package cmac;
+
+public class Cmac2 {
+}

@@ -1,0 +1,36 @@
+package config;
+
+public class Config {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+    public String sixteenth;
+    public String text;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String adId;
+    public String mimoInitExtra;
+    public String ctid;
+    public String baiduInitExtra;
+    public String openJsonUrl;
+    public String openConfirmUrl;
+
+}

@@ -1,0 +1,8 @@
+package config;
+
+public class ConfigHolder8 {
+
+    public String primary;
+    public String secondary;
+
+}

@@ -1,0 +1,8 @@
+package data;
+
+public class Preferences {
+
+    public String key;
+    public String value;
+
+}

@@ -1,0 +1,8 @@
+package data;
+
+public class SettingsEntry {
+
+    public String key;
+    public String value;
+
+}

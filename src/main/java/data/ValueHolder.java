@@ -1,0 +1,7 @@
+package data;
+
+public class ValueHolder {
+
+    public String value;
+
+}

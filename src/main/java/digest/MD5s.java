@@ -1,0 +1,4 @@
+package digest;
+
+public class MD5s {
+}

@@ -1,0 +1,7 @@
+package e5;
+
+public class ConfigHolder {
+
+    public String value;
+
+}

@@ -1,0 +1,7 @@
+package g5;
+
+public class Preferences {
+
+    public String value;
+
+}

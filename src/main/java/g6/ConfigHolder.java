@@ -1,0 +1,7 @@
+package g6;
+
+public class ConfigHolder {
+
+    public String value;
+
+}

@@ -1,0 +1,8 @@
+package helper;
+
+public class Settings {
+
+    public String key;
+    public String value;
+
+}

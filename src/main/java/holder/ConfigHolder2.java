@@ -1,0 +1,14 @@
+package holder;
+
+public class ConfigHolder2 {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+
+}

@@ -1,0 +1,11 @@
+package holder;
+
+public class SettingsBundle {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+
+}

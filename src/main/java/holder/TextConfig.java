@@ -1,0 +1,9 @@
+package holder;
+
+public class TextConfig {
+
+    public String first;
+    public String second;
+    public String third;
+
+}

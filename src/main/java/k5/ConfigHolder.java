@@ -1,0 +1,12 @@
+package k5;
+
+public class ConfigHolder {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+
+}

@@ -1,0 +1,4 @@
+package k6;
+
+public class InitHelper {
+}

@@ -1,0 +1,4 @@
+package launch;
+
+public class LaunchHelper {
+}

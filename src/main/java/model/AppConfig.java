@@ -1,0 +1,23 @@
+package model;
+
+public class AppConfig {
+
+    public String keyName;
+    public String valueText;
+    public String labelText;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+
+}

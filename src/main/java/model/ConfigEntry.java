@@ -1,0 +1,9 @@
+package model;
+
+public class ConfigEntry {
+
+    public String first;
+    public String second;
+    public String third;
+
+}

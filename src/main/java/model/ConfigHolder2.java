@@ -1,0 +1,13 @@
+package model;
+
+public class ConfigHolder2 {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+
+}

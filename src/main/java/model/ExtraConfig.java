@@ -1,0 +1,8 @@
+package model;
+
+public class ExtraConfig {
+
+    public String first;
+    public String second;
+
+}

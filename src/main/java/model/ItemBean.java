@@ -1,0 +1,10 @@
+package model;
+
+public class ItemBean {
+
+    public String name;
+    public String type;
+    public String value;
+    public String description;
+
+}

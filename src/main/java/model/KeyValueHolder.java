@@ -1,0 +1,8 @@
+package model;
+
+public class KeyValueHolder {
+
+    public String key;
+    public String value;
+
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class LabelPair {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class PairHolder {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class PrefsData {
+
+    public String first;
+    public String second;
+
+}

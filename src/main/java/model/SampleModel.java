@@ -1,0 +1,7 @@
+package model;
+
+public class SampleModel {
+
+    public String value;
+
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class SessionSettings {
+
+    public String key;
+    public String value;
+
+}

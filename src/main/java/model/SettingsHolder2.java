@@ -1,0 +1,29 @@
+package model;
+
+public class SettingsHolder2 {
+
+    public String value;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
+    public String eighteenthValue;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+
+}

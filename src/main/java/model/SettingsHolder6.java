@@ -1,0 +1,7 @@
+package model;
+
+public class SettingsHolder6 {
+
+    public String value;
+
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class StringPair {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class TextPair {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,10 @@
+package model;
+
+public class TextSettings {
+
+    public String title;
+    public String message;
+    public String label;
+    public String hint;
+
+}

@@ -1,0 +1,7 @@
+package model2;
+
+public class ConfigHolder5 {
+
+    public String value;
+
+}

@@ -1,0 +1,7 @@
+package model2;
+
+public class SettingsHolder3 {
+
+    public String value;
+
+}

@@ -1,0 +1,7 @@
+package model3;
+
+public class SettingsHolder4 {
+
+    public String value;
+
+}

@@ -1,0 +1,9 @@
+package model3;
+
+public class ValueHolder {
+
+    public String first;
+    public String second;
+    public String third;
+
+}

@@ -1,0 +1,7 @@
+package q6;
+
+public class ConfigHolder3 {
+
+    public String value;
+
+}

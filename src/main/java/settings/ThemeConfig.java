@@ -1,0 +1,10 @@
+package settings;
+
+public class ThemeConfig {
+
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+
+}
