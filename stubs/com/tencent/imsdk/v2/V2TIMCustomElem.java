@@ -1,0 +1,14 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2): the SDK is not rebuilt here.
+package com.tencent.imsdk.v2;
+
+public class V2TIMCustomElem {
+    private final byte[] data;
+
+    public V2TIMCustomElem(byte[] data) {
+        this.data = data;
+    }
+
+    public byte[] getData() {
+        return data;
+    }
+}
