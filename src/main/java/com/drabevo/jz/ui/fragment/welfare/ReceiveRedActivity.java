@@ -449,7 +449,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 if (TTAdSdk.isSdkReady()) {
                     loadRewardVideo();
                 } else {
-                    AdSdkHolder.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                    AdSdkHolder.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                         @Override
                         public void success() {
                             loadRewardVideo();

@@ -50,7 +50,7 @@ import app.util.DeviceInfoBuilder;
 import util.ToastUtils;
 import app.util.UserInfoHelper;
 
-import ads.AdSdkHolder;
+import ad.AdSdkHolder;
 
 import binding.DataBindingConfig;
 
@@ -105,7 +105,7 @@ public class ClockInActivity extends BaseActivity {
                     loadRewardVideo();
                 } else {
                     AdSdkHolder.getInstance(BaseApplication.getContext())
-                            .start(new TTAdSdk.Callback() {
+                            .init(new TTAdSdk.Callback() {
                                 @Override
                                 public void success() {
                                     loadRewardVideo();

@@ -31,7 +31,7 @@ import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
-import ads.AdSdkHolder;
+import ad.AdSdkHolder;
 
 import network.ApiResult;
 

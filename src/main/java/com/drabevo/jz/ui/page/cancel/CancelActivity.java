@@ -41,7 +41,7 @@ import result.ApiResult;
 
 import repository.UserRepository;
 
-import app.util.AdConfig;
+import util.AdConfig;
 import app.util.RequestThrottle;
 import app.util.PreferenceHelper;
 import app.util.ToastUtils;

@@ -128,7 +128,7 @@ public class JobGuaranteActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadFeedAd();
             } else {
-                AdSdkHolder.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                AdSdkHolder.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void fail(int code, String message) {
                         Log.e(decode("", ""), decode("", ""));
