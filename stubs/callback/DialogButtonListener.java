@@ -1,0 +1,7 @@
+// Stand-in for the Kongzue DialogV3 library's OnDialogButtonClickListener under a renamed name the app uses (callback.DialogButtonListener).
+package callback;
+
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+
+public interface DialogButtonListener extends OnDialogButtonClickListener {
+}
