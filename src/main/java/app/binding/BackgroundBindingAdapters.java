@@ -27,7 +27,7 @@ public class BackgroundBindingAdapters {
     public static void bindLinearBackground(LinearLayout linearLayout, String path) {
         if (linearLayout != null) {
             Glide.with(linearLayout.getContext())
-                    .u()
+                    .asBitmap()
                     .load(path)
                     .into(new CustomTarget<Bitmap>() {
                         @Override
@@ -37,7 +37,7 @@ public class BackgroundBindingAdapters {
                         }
 
                         @Override
-                        public void j(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                         }
                     });
         }

@@ -42,7 +42,7 @@ public class ImageBindingAdapters {
             return;
 
         }
-        Glide.with(imageView.getContext()).load(data).t().into(imageView);
+        Glide.with(imageView.getContext()).load(data).centerCrop().into(imageView);
 
     }
 
@@ -111,7 +111,7 @@ public class ImageBindingAdapters {
 
 
         Glide.with(imageView.getContext()).load(url).override(300, 300)
-                .y(R.mipmap.message_head).t().into(imageView);
+                .error(R.mipmap.message_head).centerCrop().into(imageView);
 
     }
 
@@ -125,10 +125,10 @@ public class ImageBindingAdapters {
 
 
             Glide.with(imageView.getContext()).load(model2.itemimge).override(300, 300)
-                    .y(R.mipmap.message_head).t().into(imageView);
+                    .error(R.mipmap.message_head).centerCrop().into(imageView);
         } else {
             Glide.with(imageView.getContext()).load(model2.itemimge).override(300, 300)
-                    .y(R.mipmap.message_head).t().into(imageView);
+                    .error(R.mipmap.message_head).centerCrop().into(imageView);
 
         }
     }
@@ -146,7 +146,7 @@ public class ImageBindingAdapters {
             return;
         }
         Glide.with(circleImageView.getContext()).load(url).override(300, 300)
-                .x0(R.drawable.hq_user).y(R.drawable.hq_user).t().into(circleImageView);
+                .placeholder(R.drawable.hq_user).error(R.drawable.hq_user).centerCrop().into(circleImageView);
 
     }
 }

@@ -153,7 +153,7 @@ public class ViewBindingAdapters {
     public static void bindLoadImage(ImageView imageView, String url) {
 
         if (imageView != null && url != null) {
-            Glide.with(imageView.getContext()).load(url.trim()).x0(R.drawable.default_image).q1(new RequestListener<Drawable>() {
+            Glide.with(imageView.getContext()).load(url.trim()).placeholder(R.drawable.default_image).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     return false;

@@ -179,7 +179,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
 
             Glide.with(context)
                     .load(StringDecoder.decode("", "") + avatarUrls.get(i))
-                    .k()
+                    .dontAnimate()
                     .into(imageView);
 
             frameLayout.addView(imageView, layoutParams);

@@ -49,7 +49,7 @@ public class FindImgAdapter extends BaseAdapter<BaseFindBean> {
             Glide.with(iv7.getContext())
                     .load(modle.bg2)
                     .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .i()
+                    .fitCenter()
                     .into(iv7);
             iv7.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -68,7 +68,7 @@ public class FindImgAdapter extends BaseAdapter<BaseFindBean> {
             Glide.with(iv7next.getContext())
                     .load(modle.bg2)
                     .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .i()
+                    .fitCenter()
                     .into(iv7next);
             iv7next.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -31,7 +31,7 @@ public class ImageBannerAdapter extends BannerAdapter<IndexHomeList, ImageHolder
     @Override
     public void onBindView(ImageHolder holder, IndexHomeList data, int position, int size) {
         if (data.bg2 != null && !data.bg2.isEmpty()){
-            Glide.with(holder.imageView.getContext()).load(data.bg2).y(R.drawable.qy_default_image).into(holder.imageView);
+            Glide.with(holder.imageView.getContext()).load(data.bg2).error(R.drawable.qy_default_image).into(holder.imageView);
             holder.imageView.setOnClickListener(view -> notifyItemClick(position, view));
         }
     }

@@ -412,11 +412,11 @@ public class HomePageFragment extends BaseFragment {
             ImageView rightBototmImage =  freshView.findViewById(R.id.ivImageBottom);
 
             if (list.size() >= 1) {
-                ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(0).bg1).t()).into(leftImage);
+                ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(0).bg1).centerCrop()).into(leftImage);
                 if (list.size() >= 2) {
-                    ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(1).bg1).t()).into(rightTopImage);
+                    ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(1).bg1).centerCrop()).into(rightTopImage);
                     if (list.size() >= 3) {
-                        ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(2).bg1).t()).into(rightBototmImage);
+                        ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(2).bg1).centerCrop()).into(rightBototmImage);
                     }
                 }
             }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -277,15 +277,15 @@ public class FeedbackActivity extends BaseActivity {
                 @Override
                 public void a(Context context, String url, ImageView imageView) {
                     if (ImageLoaderUtils.isContextValid(context)) {
-                        ((l_2) com.bumptech.glide.b_2.D(context).q(url).w0(180, 180)).o1(imageView);
+                        ((RequestBuilder) com.bumptech.glide.Glide.with(context).load(url).override(180, 180)).into(imageView);
                     }
                 }
 
                 @Override
                 public void b(Context context, Uri url, int maxWidth, int maxHeight, final n9.d_2.a_2<Bitmap> callback) {
-                    ((l_2) com.bumptech.glide.b_2.D(context).u().c(url).w0(maxWidth, maxHeight)).l1(new h1.e_2<Bitmap>() {
+                    ((RequestBuilder<Bitmap>) com.bumptech.glide.Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight)).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                         @Override
-                        public void o(@NonNull Bitmap resource, @Nullable i1.f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                             n9.d_2.a_2 listener = callback;
                             if (listener != null) {
                                 listener.a(resource);
@@ -293,7 +293,7 @@ public class FeedbackActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void j(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                             n9.d_2.a_2 listener = callback;
                             if (listener != null) {
                                 listener.a(null);

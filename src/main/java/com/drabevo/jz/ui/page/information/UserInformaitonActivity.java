@@ -94,9 +94,9 @@ import selection.SelectResultListener;
 import support.ContextChecker;
 import support.ImageEngineFactory;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.LoadTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.util.PreferenceHelper;
 import util.ToastUtils;
@@ -246,9 +246,9 @@ public class UserInformaitonActivity extends BaseActivity {
 
                 @Override
                 public void loadBitmap(Context context, Uri url, int width, int height, CropImageLoader.Callback<Bitmap> callback) {
-                    Glide.with(context).asBitmap().load(url).override(width, height).into(new LoadTarget<Bitmap>() {
+                    Glide.with(context).asBitmap().load(url).override(width, height).into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable LoadTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
                                 callback.onLoaded(resource);
                             }

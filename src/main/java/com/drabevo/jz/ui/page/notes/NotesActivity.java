@@ -80,9 +80,9 @@ import reflect.TypeToken;
 
 import pickerview.PickerPopup;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import imagetransition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -1609,7 +1609,7 @@ public class NotesActivity extends BaseActivity {
                 @Override
                 public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, final CropImageEngine.LoadCallback<Bitmap> callback) {
 
-                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new ImageTarget<Bitmap>() {
+                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
