@@ -75,7 +75,7 @@ import crypto.StringDecoder;
 import helper.ExtraHelper;
 import listener.OnItemClickListener;
 import network.ApiResult;
-import permission.PermissionHelper;
+import com.drabevo.jz.ui.page.HomeActivityPermissionsDispatcher;
 import repository.UserRepository;
 import y6.c_2;
 import z6.d_2;
@@ -707,7 +707,7 @@ public class HomeActivity extends BaseActivity {
         consentDialog =new AddressPopup(this, new AddressPopup.AddressPopupListener() {
             @Override
             public void onProtocol() {
-            PermissionHelper.requestPermission(HomeActivity.this);
+            HomeActivityPermissionsDispatcher.onLocationPermissionGrantedWithPermissionCheck(HomeActivity.this);
             consentDialog.dismiss();
             }
 
@@ -795,7 +795,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.onRequestPermissionsResult(this, requestCode,grantResults);
+        HomeActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode,grantResults);
     }
 
     @NeedsPermission({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})

@@ -52,7 +52,7 @@ import app.util.AppUtils;
 import app.util.PreferenceHelper;
 import utils.ToastUtils;
 
-import permission.PermissionHelper;
+import com.drabevo.jz.ui.page.setting.SettingActivityPermissionsDispatcher;
 
 import binding.BindingConfig;
 
@@ -138,7 +138,7 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handlePermissionResult(this, requestCode, grantResults);
+        SettingActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class SettingActivity extends BaseActivity {
             }
             //新版本同时高于记录的版本和已安装版本时才提示升级
             if (downData.versionCode > currentVersion && downData.versionCode > AppUtils.getVersionCode(getApplication())) {
-                PermissionHelper.showUpdate(this);
+                SettingActivityPermissionsDispatcher.showUpdateDialogWithPermissionCheck(this);
             } else {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             }
