@@ -25,7 +25,7 @@ import app.util.ToastUtils;
 import binding.DataBindingConfig;
 
 import citymodel.PickerConfig;
-import citymodel.ResponseHandler;
+import app.response.ResponseHandler;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

@@ -31,7 +31,7 @@ import bus.OnEvent;
 import callback.DialogButtonListener;
 
 import city.CurrentCity;
-import city.ResponseHandler;
+import app.response.ResponseHandler;
 
 import citypicker.CitySelector;
 

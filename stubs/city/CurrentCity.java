@@ -1,0 +1,10 @@
+// Stand-in for CityPicker's LocatedCity (the city the user is in) under a renamed name the app uses (city.CurrentCity).
+package city;
+
+import app.response.ResponseHandler;
+
+public class CurrentCity extends ResponseHandler {
+    public CurrentCity(String name, String province, String code) {
+        super(name, province, "", code);
+    }
+}

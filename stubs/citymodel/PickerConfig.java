@@ -1,0 +1,10 @@
+// Stand-in for CityPicker's LocatedCity (the city the user is in) under a renamed name the app uses (citymodel.PickerConfig).
+package citymodel;
+
+import app.response.ResponseHandler;
+
+public class PickerConfig extends ResponseHandler {
+    public PickerConfig(String name, String province, String code) {
+        super(name, province, "", code);
+    }
+}
