@@ -536,7 +536,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_home, 12, viewModel)
-                .bindParam(10, navigator);
+                .addBindingParam(10, navigator);
     }
 
 
@@ -703,7 +703,7 @@ public class HomeActivity extends BaseActivity {
 
 
     @Override
-    public void initViews() {
+    public void initView() {
         consentDialog =new AddressPopup(this, new AddressPopup.AddressPopupListener() {
             @Override
             public void onProtocol() {

@@ -50,7 +50,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_splash, 12, viewModel)
                 .addBindingParam(9, new ConsentCallback());
     }
@@ -77,7 +77,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         adContainer = findViewById(R.id.fl_content);
         viewModel.timeoutFinished.setValue(false);
 

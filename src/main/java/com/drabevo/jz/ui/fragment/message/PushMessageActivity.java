@@ -67,7 +67,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         flexboxLayout = (FlexboxLayout) getBinding().getRoot().findViewById(R.id.flexbox);
 
         Bundle bundle = getIntent().getExtras();

@@ -560,7 +560,7 @@ public class MyPageFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig initVariables() {
+    public DataBindingConfig createBindingConfig() {
 
         jobAdapter =
                 new JobAdapter(this.getActivity());

@@ -70,7 +70,7 @@ public class ReceiveRedActivity extends BaseActivity {
     public TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
 
     @Override
-    public void initData() {
+    public void initView() {
         // 检查用户登录状态并上传用户信息
         checkLoginAndUpload();
 
@@ -384,7 +384,7 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createViewConfig() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_receive_red, 12, viewModel)
                 .addBindingParam(9, new ClickHandler());
     }

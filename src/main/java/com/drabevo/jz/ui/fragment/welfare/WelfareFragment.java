@@ -79,7 +79,7 @@ public class WelfareFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         viewModel = obtainViewModel(WelfareViewModle.class);
         //注册订阅者
         EventBus.getDefault().register(this);

@@ -154,7 +154,7 @@ public class ClockInActivity extends BaseActivity {
         }
     }
     @Override
-    public void initViews() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             viewModel.extraCountData.setValue(bundle.getInt(StringDecoder.decode("", "")));

@@ -131,7 +131,7 @@ public class GuagualeActivity extends BaseActivity {
     public PopupHandler popuHandler;
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         popuHandler = new GuagualeActivity.PopupHandler();
         return new DataBindingConfig(R.layout.activity_gua_le, 12, viewModel)
                 .addBindingParam(10, new GuagualeActivity.PopupHandler());
@@ -143,7 +143,7 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         // 获取传递的extraCount数据
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {

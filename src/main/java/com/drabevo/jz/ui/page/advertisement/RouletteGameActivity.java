@@ -271,7 +271,7 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.jumpData.setValue(StringDecoder.decode("", ""));
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {

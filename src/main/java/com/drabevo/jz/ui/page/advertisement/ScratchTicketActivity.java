@@ -331,7 +331,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createDataBinding() {
+    public DataBindingConfig createBindingConfig() {
         clickHandler = new TicketActions();
         return new DataBindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
                 .addBindingParam(9, clickHandler);
@@ -343,7 +343,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.jumpData.setValue(StringDecoder.decode("", ""));
 
         Bundle extras = getIntent().getExtras();

@@ -40,7 +40,7 @@ public class ShakeAdActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createDataBinding() {
+    public DataBindingConfig createBindingConfig() {
         CloseAction clickHandler = new CloseAction();
         return new DataBindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
                 .addBindingParam(10, clickHandler);
@@ -52,7 +52,7 @@ public class ShakeAdActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         initViews();
         observeAdResult();
         loadAds();

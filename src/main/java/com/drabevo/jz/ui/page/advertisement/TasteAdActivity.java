@@ -42,7 +42,7 @@ import app.util.PreferenceHelper;
 import util.ToastUtils;
 import app.util.UserInfoHelper;
 
-import c7.a_2;
+import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
@@ -709,7 +709,7 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.jumpData.setValue(StringDecoder.decode("", ""));
         viewModel.stateSixData.setValue(0);
 
@@ -771,9 +771,9 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     @Override
-    public a_2 createDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         clickHandler = new ClickHandler();
-        return new a_2(R.layout.activity_ad_taste, 12, viewModel)
-                .a(9, clickHandler);
+        return new DataBindingConfig(R.layout.activity_ad_taste, 12, viewModel)
+                .addBindingParam(9, clickHandler);
     }
 }

@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import crypto.StringDecoder;
 
-import c7.a_2;
+import binding.DataBindingConfig;
 
 import ad.AdSdkHolder;
 
@@ -65,9 +65,9 @@ public class CancelActivity extends BaseActivity {
     public TTNativeAd.AdInteractionListener adInteractionListener; // 广告交互回调
 
     @Override
-    public a_2 createBindingConfig() {
-        return new a_2(R.layout.activity_cancel, 12, model)
-                .a(10, new ActionHandler());
+    public DataBindingConfig createBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_cancel, 12, model)
+                .addBindingParam(10, new ActionHandler());
     }
 
     @Override
@@ -76,7 +76,7 @@ public class CancelActivity extends BaseActivity {
     }
 
     @Override
-    public void setupObservers() {
+    public void initView() {
 
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
 

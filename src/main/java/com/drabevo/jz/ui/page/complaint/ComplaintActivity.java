@@ -113,7 +113,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createLayoutConfig() {
+    public DataBindingConfig createBindingConfig() {
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
 
@@ -145,7 +145,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         extras = getIntent().getExtras();
 
         ArrayList<SelfTagBean> beans = new ArrayList<SelfTagBean>();

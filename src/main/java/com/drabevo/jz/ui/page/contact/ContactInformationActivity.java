@@ -44,7 +44,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public c7.a_2 createViewConfig() {
+    public binding.DataBindingConfig createBindingConfig() {
         SwitchButton.d_2 mOnSwitchChange = new SwitchButton.d_2() {
             @Override
             public void a(SwitchButton switchButton, boolean isChecked) {
@@ -77,12 +77,12 @@ public class ContactInformationActivity extends BaseActivity {
         };
 
         final int bindingId = 12;
-        return new c7.a_2(R.layout.activity_contact_information, bindingId, viewModel)
-                .a(10, new BackClickHandler());
+        return new binding.DataBindingConfig(R.layout.activity_contact_information, bindingId, viewModel)
+                .addBindingParam(10, new BackClickHandler());
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
 
         loadLocalUser();
 

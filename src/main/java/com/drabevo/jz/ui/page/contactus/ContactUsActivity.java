@@ -3,7 +3,7 @@ package com.drabevo.jz.ui.page.contactus;
 import com.drabevo.jz.R;
 import com.drabevo.jz.view.base.BaseActivity;
 
-import c7.a_2;
+import binding.DataBindingConfig;
 
 /**
  * 联系我们页面
@@ -23,14 +23,14 @@ public class ContactUsActivity extends BaseActivity {
     }
 
     @Override
-    public a_2 createViewConfig() {
+    public DataBindingConfig createBindingConfig() {
         final int bindingId = 12;
-        return new a_2(R.layout.activity_contact_us, bindingId, viewModel)
-                .a(10, new BackHandler());
+        return new DataBindingConfig(R.layout.activity_contact_us, bindingId, viewModel)
+                .addBindingParam(10, new BackHandler());
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
 
     }
 }

@@ -3,7 +3,7 @@ package com.drabevo.jz.ui.page.cooperate;
 import com.drabevo.jz.R;
 import com.drabevo.jz.view.base.BaseActivity;
 
-import c7.a_2;
+import binding.DataBindingConfig;
 
 public class CooperateActivity extends BaseActivity {
     public CooperateViewModel viewModel;
@@ -14,14 +14,14 @@ public class CooperateActivity extends BaseActivity {
     }
 
     @Override
-    public a_2 createViewConfig() {
+    public DataBindingConfig createBindingConfig() {
         final int bindingId = 12;
-        return new a_2(R.layout.activity_cooperate, bindingId, viewModel)
-                .a(10, new BackHandler());
+        return new DataBindingConfig(R.layout.activity_cooperate, bindingId, viewModel)
+                .addBindingParam(10, new BackHandler());
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
 
     }
 

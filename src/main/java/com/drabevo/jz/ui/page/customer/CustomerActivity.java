@@ -144,19 +144,19 @@ public class CustomerActivity extends BaseActivity {
     }
 
     @Override
-    public c7.a_2 createViewConfig() {
+    public binding.DataBindingConfig createBindingConfig() {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new CustomerAdapter();
         adapter.setHasStableIds(true);
         final int bindingId = 12;
         LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(30);
-        return new c7.a_2(R.layout.activity_customer, bindingId, viewModel)
-                .a(10, new CustomerClickHandler())
-                .a(13, itemDecoration)
-                .a(2, adapter);
+        return new binding.DataBindingConfig(R.layout.activity_customer, bindingId, viewModel)
+                .addBindingParam(10, new CustomerClickHandler())
+                .addBindingParam(13, itemDecoration)
+                .addBindingParam(2, adapter);
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
         observeResults();
 
         loadCustomers(null);

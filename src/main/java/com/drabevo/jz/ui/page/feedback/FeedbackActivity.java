@@ -141,7 +141,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig buildBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         ComplaintAdapter complaintAdapter = new ComplaintAdapter();
         complaintAdapter.setHasStableIds(true);
         complaintAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -171,7 +171,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         this.bundle = getIntent().getExtras();
         ArrayList arrayList = new ArrayList();
         this.viewModel.tagList.setValue(arrayList);

@@ -42,7 +42,7 @@ public class FilterJobsActivity extends BaseActivity {
     public Bundle intentExtras;
 
     @Override
-    public void initViews() {
+    public void initView() {
         intentExtras = getIntent().getExtras();
         requestJobList();
 
@@ -106,7 +106,7 @@ public class FilterJobsActivity extends BaseActivity {
 
 
     @Override
-    public c7.a_2 buildBindingConfig() {
+    public binding.DataBindingConfig createBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(12);
         JobAdapter jobAdapter = new JobAdapter(this);
         jobAdapter.setHasStableIds(true);
@@ -124,10 +124,10 @@ public class FilterJobsActivity extends BaseActivity {
                 startActivity(mainIntent);
             }
         });
-        return new c7.a_2(R.layout.activity_filter_jobs, 12, viewModel)
-                .a(10, new FilterCloseHandler())
-                .a(2, jobAdapter)
-                .a(15, decoration);
+        return new binding.DataBindingConfig(R.layout.activity_filter_jobs, 12, viewModel)
+                .addBindingParam(10, new FilterCloseHandler())
+                .addBindingParam(2, jobAdapter)
+                .addBindingParam(15, decoration);
     }
 
 

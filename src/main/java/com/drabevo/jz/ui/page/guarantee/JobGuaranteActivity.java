@@ -36,7 +36,7 @@ public class JobGuaranteActivity extends BaseActivity {
     public TTNativeAd.AdInteractionListener interactionListener;
 
     @Override
-    public void initViews() {
+    public void initView() {
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
 
         if (PreferenceHelper.getDefaultInstance().contains(decode("", "")) &&
@@ -182,9 +182,9 @@ public class JobGuaranteActivity extends BaseActivity {
 
 
     @Override
-    public c7.a_2 buildBindingConfig() {
-        return new c7.a_2(R.layout.activity_job_guarante, 12, helpViewModel)
-                .a(10, new GuaranteCloseHandler());
+    public binding.DataBindingConfig createBindingConfig() {
+        return new binding.DataBindingConfig(R.layout.activity_job_guarante, 12, helpViewModel)
+                .addBindingParam(10, new GuaranteCloseHandler());
     }
 
     @Override

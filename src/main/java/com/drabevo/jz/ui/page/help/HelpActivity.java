@@ -15,14 +15,14 @@ public class HelpActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createConfig() {
+    public DataBindingConfig createBindingConfig() {
         // binding variable ids: 12 for the view model, 10 for the click handler
         return new DataBindingConfig(R.layout.activity_help, 12, viewModel)
                 .addBindingParam(10, new HelpClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
 
     }
 

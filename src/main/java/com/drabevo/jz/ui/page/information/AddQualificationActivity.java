@@ -39,14 +39,14 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createConfig() {
+    public DataBindingConfig createBindingConfig() {
         // binding variable ids: 12 for the view model, 10 for the click handler
         return new DataBindingConfig(R.layout.activity_add_qualification, 12, viewModel)
                 .addBindingParam(10, new QualificationClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         BaseBundle bundle = getIntent().getExtras();
         if(null!=bundle&&bundle.containsKey(StringDecoder.decode("", ""))){
             String type = bundle.getString(StringDecoder.decode("", ""));

@@ -41,14 +41,14 @@ public class AddUserInforActivity extends BaseActivity {
 
 
     @Override
-    public DataBindingConfig createConfig() {
+    public DataBindingConfig createBindingConfig() {
         // binding variable ids: 12 for the view model, 10 for the click handler
         return new DataBindingConfig(R.layout.activity_add_user_information, 12, viewModel)
                 .addBindingParam(10, new UserInforClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         args = getIntent().getExtras();
         if(null!=args&&args.containsKey(StringDecoder.decode("", ""))){
             viewModel.ageLiveData.setValue(args.getInt(StringDecoder.decode("", "")));

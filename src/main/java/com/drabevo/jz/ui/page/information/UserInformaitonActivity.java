@@ -113,13 +113,13 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createDataBinding() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_user_information, 12, viewModel)
            .addBindingParam(10, new ClickActions());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         dialog = new HintPopup(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         loadCurrentUser();
         observeViewModel();

@@ -362,7 +362,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.signedUp.setValue(false);
         descriptionView = getBinding().getRoot().findViewById(R.id.tvJobDescription);
         showMoreLayout = getBinding().getRoot().findViewById(R.id.llMShowMore);

@@ -68,7 +68,7 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         clickHandler = new LoginClickHandler();
         // numbers are the layout's data binding variable ids
         return new DataBindingConfig(R.layout.activity_passwrod_login, 12, viewModel)

@@ -39,7 +39,7 @@ public class ComplaintProgressActivity extends BaseActivity {
     public MyComplaintViewModel viewModel;
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         ComplaintProgressAdapter adapter = new ComplaintProgressAdapter();
         return new DataBindingConfig(R.layout.activity_complaint_progress, 12, viewModel)
                 .addBindingParam(2, adapter)
@@ -48,7 +48,7 @@ public class ComplaintProgressActivity extends BaseActivity {
     }
 
     @Override
-    public void init() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
         if (null != bundle && bundle.containsKey(StringDecoder.decrypt("", ""))) {
             HashMap<String, Object> params = new HashMap<>();

@@ -48,7 +48,7 @@ public class MyComplaintActivity extends BaseActivity {
     public int pageNum = 1;
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         MyComplaintAdapter adapter = new MyComplaintAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class MyComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public void init() {
+    public void initView() {
         viewModel.hasData.setValue(true);
 
         refreshLayout = findViewById(R.id.refreshLayout);

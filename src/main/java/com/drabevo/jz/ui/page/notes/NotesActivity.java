@@ -135,7 +135,7 @@ public class NotesActivity extends BaseActivity {
 
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         actions = new NotesActions();
 
         SwitchButton.OnCheckedChangeListener onSwitchListener = new SwitchButton.OnCheckedChangeListener() {
@@ -670,7 +670,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         ArrayList<GridBean> gridItems = new ArrayList<>();
         GridBean gridBean0 = new GridBean();
         gridBean0.name = StringDecoder.decode("", "");

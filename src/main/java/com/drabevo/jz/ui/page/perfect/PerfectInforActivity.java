@@ -27,7 +27,7 @@ import app.util.DeviceInfoBuilder;
 import app.util.PreferenceHelper;
 import util.ToastUtils;
 
-import c7.a_2;
+import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
@@ -58,7 +58,7 @@ public class PerfectInforActivity extends BaseActivity {
     public PerfectInforViewModel viewModel;
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.genderSelected.setValue(false);
         viewModel.agreementChecked.setValue(false);
         Bundle bundle = getIntent().getExtras();
@@ -77,9 +77,9 @@ public class PerfectInforActivity extends BaseActivity {
     }
 
     @Override
-    public a_2 createBindingConfig() {
-        return new a_2(R.layout.activity_perfect_infor, 12, viewModel)
-                .a(10, new ClickHandler());
+    public DataBindingConfig createBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_perfect_infor, 12, viewModel)
+                .addBindingParam(10, new ClickHandler());
     }
 
     public class ClickHandler {

@@ -42,7 +42,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     public PickerPopup timePicker;
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(
                 R.layout.activity_push_perfect_infor, 12,
                 viewModel).addBindingParam(10, new PerfectInforClickHandler());

@@ -89,7 +89,7 @@ public class PreventionActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         observeData();
         loadPage(null);
         refreshLayout = findViewById(R.id.refreshLayout);

@@ -32,7 +32,7 @@ public class JobProgressActivity extends BaseActivity {
     public ViewPager viewPager = null;
 
     @Override
-    public void initViews() {
+    public void initView() {
         titles = new ArrayList<>();
         titles.add(StringDecoder.decode("",""));
         titles.add(StringDecoder.decode("",""));

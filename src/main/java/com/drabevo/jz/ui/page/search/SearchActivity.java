@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 
 import b9.f_2;
 
-import c7.DataBindingConfig;
+import binding.DataBindingConfig;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
@@ -62,7 +62,7 @@ public class SearchActivity extends BaseActivity {
     public ArrayList<String> searchHistory = new ArrayList<>();
 
     @Override
-    public DataBindingConfig createAdapterConfig() {
+    public DataBindingConfig createBindingConfig() {
         LinearSpacingDecoration mLinearSpacingDecoration = new LinearSpacingDecoration(30);
         JobAdapter adapter = new JobAdapter(this);
         adapter.setHasStableIds(true);

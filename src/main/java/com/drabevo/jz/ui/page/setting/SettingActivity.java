@@ -54,7 +54,7 @@ import utils.ToastUtils;
 
 import permission.PermissionHelper;
 
-import binding.BindingConfig;
+import binding.DataBindingConfig;
 
 import dialog.ActivityPicker;
 import dialogstyle.DialogBuilder;
@@ -147,8 +147,8 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createPageConfig() {
-        return new BindingConfig(R.layout.activity_setting, 12, viewModel).addBindingParam(10, new SettingItemHandler());
+    public DataBindingConfig createBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_setting, 12, viewModel).addBindingParam(10, new SettingItemHandler());
     }
 
     @Override

@@ -136,7 +136,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig getPageConfig() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_position_status, 12, viewModel)
                 .addBindingParam(10, new ActionHandler())
                 ;

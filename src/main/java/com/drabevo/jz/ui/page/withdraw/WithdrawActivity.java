@@ -13,7 +13,7 @@ import com.drabevo.jz.ui.adapter.InfoListAdapter;
 import com.drabevo.jz.ui.page.web.AgentWebView;
 import com.drabevo.jz.view.base.BaseActivity;
 
-import c7.a_2;
+import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
@@ -57,11 +57,11 @@ public class WithdrawActivity extends BaseActivity {
 
 
     @Override
-    public a_2 createConfig() {
+    public DataBindingConfig createBindingConfig() {
         adapter = new InfoListAdapter();
-        return new a_2(R.layout.activity_withdraw,12,viewModel)
-                .a(9,new ActionHandler())
-                .a(7,adapter);
+        return new DataBindingConfig(R.layout.activity_withdraw,12,viewModel)
+                .addBindingParam(9,new ActionHandler())
+                .addBindingParam(7,adapter);
     }
 
     private void loadInfoList(ApiResult<JsonElement> result){
@@ -83,7 +83,7 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         BaseBundle baseBundle = getIntent().getExtras();
         if(baseBundle != null){
             if(baseBundle.containsKey(StringDecoder.decode("", ""))){

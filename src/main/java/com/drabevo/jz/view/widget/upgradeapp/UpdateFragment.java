@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.drabevo.jz.R;
+import com.drabevo.jz.view.base.BaseDialogFragment;
 import com.drabevo.jz.view.widget.upgradeapp.UpdateFileUtils.UpdateStatus;
 
 import download.DownloadListener;
