@@ -1,5 +1,7 @@
 package com.drabevo.jz.ui.viewpage;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -8,6 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ActionsScreensTest {
     @Test
     public void actionsScreensOpenWithTheirViews() throws Exception {
-        ViewPageScreens.openAll("actions");
+        assertTrue(ViewPageScreens.openAll("actions") > 0);
     }
 }

@@ -26,7 +26,7 @@ import model.StringRecord;
 
 public class HfjyprsajpitondukwbsActivity extends Activity {
     public void startChain() {
-        String result = StringDecoder.get("", "").substring(2).toUpperCase();
+        String result = StringDecoder.decode("", "").substring(2).toUpperCase();
         verifyMath();
     }
 
@@ -44,7 +44,7 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
     }
 
     public void prepareText() {
-        String result = StringDecoder.get("", "").substring(2).toUpperCase();
+        String result = StringDecoder.decode("", "").substring(2).toUpperCase();
         prepareImageView();
     }
 
@@ -64,16 +64,16 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecoder.get("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 class FirstDbHelper extends SQLiteOpenHelper {
                     FirstDbHelper(HfjyprsajpitondukwbsActivity ctx) {
-                        super(ctx, StringDecoder.get("", ""), null, 1);
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -83,7 +83,7 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 SQLiteOpenHelper helper = new FirstDbHelper(HfjyprsajpitondukwbsActivity.this);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -91,7 +91,7 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
 
                 firstView.animate().translationX(30f).translationY(12f).setDuration(482L).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 long timeMillis = new Date().getTime();
@@ -99,19 +99,19 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 timeMillis = System.currentTimeMillis();
 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.get("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
 
-                File secondFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 class SecondDbHelper extends SQLiteOpenHelper {
                     SecondDbHelper(HfjyprsajpitondukwbsActivity ctx) {
-                        super(ctx, StringDecoder.get("", ""), null, 1);
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -121,7 +121,7 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 SQLiteOpenHelper secondHelper = new SecondDbHelper(HfjyprsajpitondukwbsActivity.this);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -131,7 +131,7 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HfjyprsajpitondukwbsActivity.this, StringDecoder.get("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(HfjyprsajpitondukwbsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -145,12 +145,12 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
 
                 class DbHelper extends SQLiteOpenHelper {
                     DbHelper(HfjyprsajpitondukwbsActivity ctx) {
-                        super(ctx, StringDecoder.get("", ""), null, 1);
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -160,13 +160,13 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 SQLiteOpenHelper helper = new DbHelper(HfjyprsajpitondukwbsActivity.this);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                File file = new File(getFilesDir(), StringDecoder.get("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 try {
                     FileReader reader = null;
@@ -183,12 +183,12 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HfjyprsajpitondukwbsActivity.this, StringDecoder.get("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(HfjyprsajpitondukwbsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -211,12 +211,12 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
 
                 class DbHelper extends SQLiteOpenHelper {
                     DbHelper(HfjyprsajpitondukwbsActivity ctx) {
-                        super(ctx, StringDecoder.get("", ""), null, 1);
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -226,7 +226,7 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 SQLiteOpenHelper helper = new DbHelper(HfjyprsajpitondukwbsActivity.this);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -244,12 +244,12 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
 
                 class FirstDbHelper extends SQLiteOpenHelper {
                     FirstDbHelper(HfjyprsajpitondukwbsActivity ctx) {
-                        super(ctx, StringDecoder.get("", ""), null, 1);
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -259,18 +259,18 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 SQLiteOpenHelper helper = new FirstDbHelper(HfjyprsajpitondukwbsActivity.this);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 fourthView.animate().rotation(98f).setDuration(984L).start();
-                File file = new File(getFilesDir(), StringDecoder.get("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecoder.get("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch ( IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -298,12 +298,12 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
 
                 class SecondDbHelper extends SQLiteOpenHelper {
                     SecondDbHelper(HfjyprsajpitondukwbsActivity ctx) {
-                        super(ctx, StringDecoder.get("", ""), null, 1);
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -313,16 +313,16 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 SQLiteOpenHelper secondHelper = new SecondDbHelper(HfjyprsajpitondukwbsActivity.this);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
 
-                File secondFile = new File(getFilesDir(), StringDecoder.get("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -334,12 +334,12 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
 
                 class DbHelper extends SQLiteOpenHelper {
                     DbHelper(HfjyprsajpitondukwbsActivity ctx) {
-                        super(ctx, StringDecoder.get("", ""), null, 1);
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -349,13 +349,13 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 SQLiteOpenHelper helper = new DbHelper(HfjyprsajpitondukwbsActivity.this);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                File file = new File(getFilesDir(), StringDecoder.get("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -369,7 +369,7 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 fifthView.animate().alpha(0.08253192810469245f).setDuration(492L).start();
@@ -398,12 +398,12 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
 
                 class DbHelper extends SQLiteOpenHelper {
                     DbHelper(HfjyprsajpitondukwbsActivity ctx) {
-                        super(ctx, StringDecoder.get("", ""), null, 1);
+                        super(ctx, StringDecoder.decode("", ""), null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.get("", ""), StringDecoder.get("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -413,14 +413,14 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
                 SQLiteOpenHelper helper = new DbHelper(HfjyprsajpitondukwbsActivity.this);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecoder.get("", ""), new String[]{StringDecoder.get("", ""), StringDecoder.get("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 sixthView.animate().alpha(0.367408874723445f).setDuration(97L).start();
             }
@@ -431,13 +431,13 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecoder.get("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 seventhView.animate().alpha(0.10358900400930264f).setDuration(973L).start();
 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecoder.get("", ""));
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
             }
         });
@@ -445,15 +445,15 @@ public class HfjyprsajpitondukwbsActivity extends Activity {
 
         startChain();
         StringRecord p = new StringRecord();
-        p.first = StringDecoder.get("", "");
-        p.second = StringDecoder.get("", "");
-        p.third = StringDecoder.get("", "");
-        p.fourth = StringDecoder.get("", "");
-        p.fifth = StringDecoder.get("", "");
-        p.sixth = StringDecoder.get("", "");
-        p.seventh = StringDecoder.get("", "");
-        p.eighth = StringDecoder.get("", "");
-        p.ninth = StringDecoder.get("", "");
+        p.first = StringDecoder.decode("", "");
+        p.second = StringDecoder.decode("", "");
+        p.third = StringDecoder.decode("", "");
+        p.fourth = StringDecoder.decode("", "");
+        p.fifth = StringDecoder.decode("", "");
+        p.sixth = StringDecoder.decode("", "");
+        p.seventh = StringDecoder.decode("", "");
+        p.eighth = StringDecoder.decode("", "");
+        p.ninth = StringDecoder.decode("", "");
 
         Toast.makeText(HfjyprsajpitondukwbsActivity.this, getString(R.string.cchzvlwyqnansilw), Toast.LENGTH_SHORT).show();
     }

@@ -20,7 +20,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
 
-import k3.StringDecoder;
+import crypto.StringDecoder;
 
 public class ActionPanelActivity extends Activity {
 

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import decoding.StringDecoder;
+import crypto.StringDecoder;
 
 public class ActionsActivity extends Activity {
 

@@ -14,7 +14,7 @@ import config.ConfigHolder2;
 import java.io.File;
 import java.io.IOException;
 
-import strings.StringDecoder;
+import crypto.StringDecoder;
 
 public class StorageDemoActivity extends Activity {
 

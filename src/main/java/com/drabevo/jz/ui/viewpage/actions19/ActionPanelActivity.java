@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import text.StringDecoder;
+import crypto.StringDecoder;
 
 public class ActionPanelActivity extends Activity {
 

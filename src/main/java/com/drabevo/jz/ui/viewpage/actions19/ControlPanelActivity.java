@@ -23,7 +23,7 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 public class ControlPanelActivity extends Activity {
     @Override

@@ -939,7 +939,7 @@ public class ClickActionsActivity extends Activity {
 					}
 				});
 				{
-					SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
+					SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
 							ClickActionsActivity.this, StringDecoder.decode("", ""),
 							null, 1) {
 						@Override public void onCreate(final SQLiteDatabase db) {
@@ -954,9 +954,9 @@ public class ClickActionsActivity extends Activity {
 								final int newVersion) {
 						}
 					};
-					SQLiteDatabase db = dbHelper.getWritableDatabase();
+					SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 					try {
-						db.execSQL(
+						db2.execSQL(
 								StringDecoder.decode("",
 										""),
 								new String[] { StringDecoder.decode("",

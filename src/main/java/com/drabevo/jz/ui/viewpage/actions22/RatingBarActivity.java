@@ -10,7 +10,7 @@ import com.drabevo.jz.R;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import crypto.StringDecoder;
 
 import model.FieldBag;
 

@@ -15,7 +15,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
 
-import k3.StringDecoder;
+import crypto.StringDecoder;
 
 import n6.SettingsHolder3;
 

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecoder;
+import crypto.StringDecoder;
 
 import config.ActionConfig;
 

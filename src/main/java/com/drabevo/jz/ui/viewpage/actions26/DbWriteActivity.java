@@ -12,7 +12,7 @@ import com.drabevo.jz.R;
 import java.io.File;
 import java.util.Date;
 
-import text.StringDecoder;
+import crypto.StringDecoder;
 
 import model.ConfigFields;
 

@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 public class CsopyqixejuhkpofwActivity extends Activity {
 

@@ -8,7 +8,7 @@ import com.drabevo.jz.R;
 
 import g5.FormData;
 
-import k3.StringDecoder;
+import crypto.StringDecoder;
 
 public class FormOneActivity extends Activity {
 

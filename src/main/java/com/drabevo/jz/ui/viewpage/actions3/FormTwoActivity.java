@@ -12,7 +12,7 @@ import g5.TableData;
 
 import java.util.Date;
 
-import k3.StringDecoder;
+import crypto.StringDecoder;
 
 public class FormTwoActivity extends Activity {
 

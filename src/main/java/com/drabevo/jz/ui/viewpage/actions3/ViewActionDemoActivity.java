@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.StringDecoder;
+import crypto.StringDecoder;
 
 public class ViewActionDemoActivity extends Activity {
     // Creates a throwaway FrameLayout and sets its state

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.drabevo.jz.R;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 import config.StringConfig2;
 

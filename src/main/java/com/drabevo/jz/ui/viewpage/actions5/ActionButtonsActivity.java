@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import decoder.StringDecoder;
+import crypto.StringDecoder;
 
 public class ActionButtonsActivity extends Activity {
 

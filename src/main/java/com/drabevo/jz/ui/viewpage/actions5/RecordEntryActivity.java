@@ -19,7 +19,7 @@ import settings.SettingsBundle2;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.StringDecoder;
+import crypto.StringDecoder;
 
 public class RecordEntryActivity extends Activity {
 

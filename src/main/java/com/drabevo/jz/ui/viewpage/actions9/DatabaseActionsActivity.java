@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.StringDecoder;
+import crypto.StringDecoder;
 
 import r5.SettingsHolder2;
 

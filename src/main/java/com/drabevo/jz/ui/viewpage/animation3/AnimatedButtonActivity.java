@@ -51,7 +51,7 @@ public class AnimatedButtonActivity extends Activity {
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String obfuscatedStr = StringDecoder.obfuscate("", "");
+                String obfuscatedStr = StringDecoder.decode("", "");
                 String partialStr = obfuscatedStr.substring(1);
                 String replacedStr = obfuscatedStr.replace('c', 'u');
 
@@ -63,10 +63,10 @@ public class AnimatedButtonActivity extends Activity {
                     }
                 }, 431);
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.obfuscate("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                          db.execSQL(String.format(StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")));
+                          db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -76,8 +76,8 @@ public class AnimatedButtonActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecoder.obfuscate("", ""),
-                            new String[]{StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")});
+                    db.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -90,10 +90,10 @@ public class AnimatedButtonActivity extends Activity {
                         .start();
 
                 // 在另一个独立的SQLiteOpenHelper中实现相同操作
-                SQLiteOpenHelper dbHelperTwo = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.obfuscate("", ""), null, 1) {
+                SQLiteOpenHelper dbHelperTwo = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -103,8 +103,8 @@ public class AnimatedButtonActivity extends Activity {
 
                 SQLiteDatabase dbTwo = dbHelperTwo.getWritableDatabase();
                 try {
-                    dbTwo.execSQL(StringDecoder.obfuscate("", ""),
-                            new String[]{StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")});
+                    dbTwo.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     dbTwo.close();
                     dbHelperTwo.close();
@@ -119,14 +119,14 @@ public class AnimatedButtonActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                String redundantString = StringDecoder.obfuscate("", "");
+                String redundantString = StringDecoder.decode("", "");
                 String partialRedundantString = redundantString.substring(1);
                 String replacedRedundantString = redundantString.replace('l', 'q');
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.obfuscate("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -136,8 +136,8 @@ public class AnimatedButtonActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecoder.obfuscate("", ""),
-                            new String[]{StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")});
+                    db1.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -152,12 +152,12 @@ public class AnimatedButtonActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(),  StringDecoder.obfuscate("", ""));
+                intent.setClassName(getPackageName(),  StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.obfuscate("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -167,8 +167,8 @@ public class AnimatedButtonActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.obfuscate("", ""),
-                            new String[]{StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")});
+                    db2.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -180,10 +180,10 @@ public class AnimatedButtonActivity extends Activity {
 
                 String minStr = String.valueOf(11);
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.obfuscate("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -193,8 +193,8 @@ public class AnimatedButtonActivity extends Activity {
 
                 SQLiteDatabase db3= dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecoder.obfuscate("", ""),
-                            new String[]{StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")});
+                    db3.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -206,12 +206,12 @@ public class AnimatedButtonActivity extends Activity {
         findViewById(R.id.jczefdsxlipkdgwlhnou).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String redundantString = StringDecoder.obfuscate("", "");
+                String redundantString = StringDecoder.decode("", "");
                 String partialString = redundantString.substring(1);
                 String modifiedString = redundantString.replace('g', 'h');
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(),  StringDecoder.obfuscate("", ""));
+                intent.setClassName(getPackageName(),  StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -241,10 +241,10 @@ public class AnimatedButtonActivity extends Activity {
 
                 String minStr = String.valueOf(153);
 
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.obfuscate("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -254,8 +254,8 @@ public class AnimatedButtonActivity extends Activity {
 
                 SQLiteDatabase db5= dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecoder.obfuscate("", ""),
-                            new String[]{StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")});
+                    db5.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -275,7 +275,7 @@ public class AnimatedButtonActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 新建FileReader到getFilesDir()目录
-                 File file = new File(getFilesDir(), StringDecoder.obfuscate("", ""));
+                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                  Reader reader = null;
                  try {
                      if(file.exists()) {
@@ -296,7 +296,7 @@ public class AnimatedButtonActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimatedButtonActivity.this, StringDecoder.obfuscate("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimatedButtonActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 //对一个按钮的旋转度进行更改
@@ -314,13 +314,13 @@ public class AnimatedButtonActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                String redundantString = StringDecoder.obfuscate("", "");
+                String redundantString = StringDecoder.decode("", "");
                 String partialString = redundantString.substring(1);
                 String modifiedString = redundantString.replace('q', 'n');
-                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.obfuscate("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -330,8 +330,8 @@ public class AnimatedButtonActivity extends Activity {
 
                 SQLiteDatabase db6= dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecoder.obfuscate("", ""),
-                            new String[]{StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")});
+                    db6.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -340,7 +340,7 @@ public class AnimatedButtonActivity extends Activity {
                  runOnUiThread(new Runnable() {
                      @Override
                      public void run() {
-                         Toast.makeText(AnimatedButtonActivity.this, StringDecoder.obfuscate("", ""), Toast.LENGTH_SHORT).show();
+                         Toast.makeText(AnimatedButtonActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                      }
                  });
             }
@@ -357,7 +357,7 @@ public class AnimatedButtonActivity extends Activity {
 
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(),  StringDecoder.obfuscate("", ""));
+                intent.setClassName(getPackageName(),  StringDecoder.decode("", ""));
                 startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
@@ -396,13 +396,13 @@ public class AnimatedButtonActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String redundantString = StringDecoder.obfuscate("", "");
+                String redundantString = StringDecoder.decode("", "");
                 String partialString = redundantString.substring(1);
                 String modifiedString = redundantString.replace('n', 'a');
-                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.obfuscate("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(AnimatedButtonActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -412,14 +412,14 @@ public class AnimatedButtonActivity extends Activity {
 
                 SQLiteDatabase db7= dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecoder.obfuscate("", ""),
-                            new String[]{StringDecoder.obfuscate("", ""), StringDecoder.obfuscate("", "")});
+                    db7.execSQL(StringDecoder.decode("", ""),
+                            new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db7.close();
                     dbHelper7.close();
                 }
 
-                String obfuscatedStr = StringDecoder.obfuscate("", "");
+                String obfuscatedStr = StringDecoder.decode("", "");
                 String partialStr = obfuscatedStr.substring(3);
                 String replacedStr = obfuscatedStr.replace('y', 'd');
 
@@ -446,7 +446,7 @@ public class AnimatedButtonActivity extends Activity {
                 }, 763);
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(),  StringDecoder.obfuscate("", ""));
+                intent.setClassName(getPackageName(),  StringDecoder.decode("", ""));
                 startActivity(intent);
             }
         });
@@ -464,14 +464,14 @@ public class AnimatedButtonActivity extends Activity {
                     });
                     scheduler.shutdown();
                 // 删除getFilesDir()目录下的文件
-                File file = new File(getFilesDir(), StringDecoder.obfuscate("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if(file.exists()) {
                     file.delete();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimatedButtonActivity.this, StringDecoder.obfuscate("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimatedButtonActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -494,7 +494,7 @@ public class AnimatedButtonActivity extends Activity {
                         .start();
 
 
-                String originalString = StringDecoder.obfuscate("", "");
+                String originalString = StringDecoder.decode("", "");
                 String modifiedString1 = originalString.substring(1);
                 String modifiedString2 = originalString.replace('e', 'j');
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -505,10 +505,10 @@ public class AnimatedButtonActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                String redundantString = StringDecoder.obfuscate("", "");
+                String redundantString = StringDecoder.decode("", "");
                 String partialRedundantString = redundantString.substring(4);
                 String replacedRedundantString = redundantString.replace('s', 'v');
-                File file = new File(getFilesDir(), StringDecoder.obfuscate("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int num1 = 134;
                 int num2 = 498;
                 int max = Math.max(num1, num2);
@@ -524,12 +524,12 @@ public class AnimatedButtonActivity extends Activity {
         Config config = new Config();
 
         // 设置配置对象的各个字段
-        config.adId = StringDecoder.obfuscate("", "");
-        config.mimoInitExtra = StringDecoder.obfuscate("", "");
-        config.ctid = StringDecoder.obfuscate("", "");
-        config.baiduInitExtra = StringDecoder.obfuscate("", "");
-        config.openJsonUrl = StringDecoder.obfuscate("", "");
-        config.openConfirmUrl = StringDecoder.obfuscate("", "");
+        config.adId = StringDecoder.decode("", "");
+        config.mimoInitExtra = StringDecoder.decode("", "");
+        config.ctid = StringDecoder.decode("", "");
+        config.baiduInitExtra = StringDecoder.decode("", "");
+        config.openJsonUrl = StringDecoder.decode("", "");
+        config.openConfirmUrl = StringDecoder.decode("", "");
 
 
         Toast.makeText(AnimatedButtonActivity.this, getString(R.string.couwmtklkgetvkkbogabcu), Toast.LENGTH_SHORT).show();

@@ -10,7 +10,7 @@ import com.drabevo.jz.R;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import k3.StringDecoder;
+import crypto.StringDecoder;
 
 import k5.ConfigHolder;
 

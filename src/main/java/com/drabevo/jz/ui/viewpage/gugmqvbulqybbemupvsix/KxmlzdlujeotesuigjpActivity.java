@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import text.StringDecoder;
+import crypto.StringDecoder;
 
 import model.ConfigBundle;
 

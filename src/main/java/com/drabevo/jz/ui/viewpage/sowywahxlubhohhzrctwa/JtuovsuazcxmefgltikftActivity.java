@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.StringDecoder;
+import crypto.StringDecoder;
 
 public class JtuovsuazcxmefgltikftActivity extends Activity {
 

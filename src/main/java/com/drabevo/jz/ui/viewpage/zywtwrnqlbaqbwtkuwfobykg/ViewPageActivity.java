@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import settings.ConfigHolder3;
-import util.StringDecoder;
+import crypto.StringDecoder;
 
 public class ViewPageActivity extends Activity {
     public void logCurrentDate() {
