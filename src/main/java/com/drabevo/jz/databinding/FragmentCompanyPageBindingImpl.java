@@ -163,7 +163,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding  
 
 
                 if (viewModel != null) {
-                    viewModelDataHistory = viewModel.historyData;
+                    viewModelDataHistory = viewModel.jobs;
                 }
                 // Moves the observer in slot 0 to the current LiveData. With no view model, null
                 // is passed, so the old LiveData stops triggering rebinds.

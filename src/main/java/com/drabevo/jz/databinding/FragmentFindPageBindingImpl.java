@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import recycler.RecyclerAdapterBindings;
 
 import app.binding.ViewBindingAdapters;
 
@@ -234,7 +233,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
 
 
                     if (viewModel != null) {
-                        viewModelFindData = viewModel.findData;
+                        viewModelFindData = viewModel.listItems;
                     }
                     updateLiveDataRegistration(0, viewModelFindData);
 
@@ -247,7 +246,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
 
 
                     if (viewModel != null) {
-                        viewModelDisplay = viewModel.display;
+                        viewModelDisplay = viewModel.hasData;
                     }
                     // With no view model, null is registered, which drops the observer in slot 1.
                     updateLiveDataRegistration(1, viewModelDisplay);
@@ -266,7 +265,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
 
 
                     if (viewModel != null) {
-                        viewModelFindTopData = viewModel.findTopData;
+                        viewModelFindTopData = viewModel.imageItems;
                     }
                     updateLiveDataRegistration(2, viewModelFindTopData);
 
@@ -287,7 +286,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
 
             // When both are dirty in one pass, the adapter is set before the list is submitted
             // below.
-            RecyclerAdapterBindings.bindAdapter(this.mboundView2, adapter);
+            ViewBindingAdapters.bindAdapter(this.mboundView2, adapter);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
@@ -306,7 +305,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
 
             // rvImages gets imgAdapter, the findTopData list and linearLayoutManager. The main
             // list gets adapter, findData and the staggered manager.
-            RecyclerAdapterBindings.bindAdapter(this.rvImages, imgAdapter);
+            ViewBindingAdapters.bindAdapter(this.rvImages, imgAdapter);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
