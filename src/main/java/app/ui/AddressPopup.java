@@ -70,7 +70,7 @@ public class AddressPopup {
 
     public void show() {
         if (this.popupWindow != null) {
-            this.popupWindow.showAtLocation(this.activity.findViewById(R.id.content), Gravity.TOP, 0,0);
+            this.popupWindow.showAtLocation((View) this.activity.findViewById(R.id.content), Gravity.TOP, 0,0);
         }
     }
 }

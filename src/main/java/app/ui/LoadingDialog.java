@@ -17,7 +17,7 @@ public class LoadingDialog extends Dialog {
     public LoadingDialog(Context context) {
         super(context);
         try {
-            View view = this.findViewById(getContext().getResources().getIdentifier(StringDecoder.a("", ""),null,null));
+            View view = this.findViewById(getContext().getResources().getIdentifier(StringDecoder.decode("", ""),null,null));
             if (view != null) {
                 view.setBackgroundColor(Color.TRANSPARENT);
             }

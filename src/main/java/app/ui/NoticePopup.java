@@ -44,6 +44,6 @@ public class NoticePopup {
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
         this.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.popupWindow.setOutsideTouchable(true);
-        this.popupWindow.showAtLocation(this.activity.findViewById(R.id.clLayout), Gravity.TOP, 0,0);
+        this.popupWindow.showAtLocation((View) this.activity.findViewById(R.id.clLayout), Gravity.TOP, 0,0);
     }
 }

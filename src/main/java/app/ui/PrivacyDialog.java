@@ -31,7 +31,7 @@ import crypto.StringDecoder;
 public class PrivacyDialog {
     public static AlertDialog dialog;
     public static Activity activity;
-    public static final String agreedKey = StringDecoder.a("", "");
+    public static final String agreedKey = StringDecoder.decode("", "");
     public interface AgreeListener {
         void onAgree();
     }
@@ -45,7 +45,7 @@ public class PrivacyDialog {
                     .setView(view)
                     .setCancelable(false)
                     .create();
-            final String str = StringDecoder.a("", "");
+            final String str = StringDecoder.decode("", "");
             TextView tvProtocolText = (TextView) view.findViewById(R.id.tvProtocolText);
             SpannableStringBuilder builder = new SpannableStringBuilder(str);
             builder.setSpan(new UserAgreementSpan(), 50, 60, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -72,7 +72,7 @@ public class PrivacyDialog {
                 public void onClick(View v) {
                     listener.onAgree();
                     dialog.dismiss();
-                    PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.a("", ""), true);
+                    PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""), true);
                 }
             });
 
@@ -89,15 +89,15 @@ public class PrivacyDialog {
             Intent intent = new Intent();
             intent.setClass(getActivity(), AgentWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.a("", ""), StringDecoder.a("", ""));
-            bundle.putString(StringDecoder.a("", ""), StringDecoder.a("", ""));
+            bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             intent.putExtras(bundle);
             getActivity().startActivity(intent);
         }
         @Override
         public void updateDrawState(TextPaint ds) {
             super.updateDrawState(ds);
-            ds.setColor(Color.parseColor(StringDecoder.a("", "")));    //设置文字颜色
+            ds.setColor(Color.parseColor(StringDecoder.decode("", "")));    //设置文字颜色
             ds.setUnderlineText(false);      //设置下划线
         }
     }
@@ -108,15 +108,15 @@ public class PrivacyDialog {
             Intent intent = new Intent();
             intent.setClass(getActivity(), AgentWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.a("", ""), StringDecoder.a("", ""));
-            bundle.putString(StringDecoder.a("", ""), StringDecoder.a("", ""));
+            bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             intent.putExtras(bundle);
             getActivity().startActivity(intent);
         }
         @Override
         public void updateDrawState(TextPaint ds) {
             super.updateDrawState(ds);
-            ds.setColor(Color.parseColor(StringDecoder.a("", "")));    //设置文字颜色
+            ds.setColor(Color.parseColor(StringDecoder.decode("", "")));    //设置文字颜色
             ds.setUnderlineText(false);      //设置下划线
         }
     }
