@@ -330,7 +330,7 @@ public class LoginManager {
                     JsonElement data = dataResult.getData();
                     if (data.isJsonObject()) {
                         try {
-                            Type resultType = new g3.a_2<User>(){}.getType();
+                            Type resultType = new com.google.gson.reflect.TypeToken<User>(){}.getType();
                             User userInfor = new Gson().fromJson(data, resultType);
                             if(userInfor!=null) {
 
@@ -345,7 +345,7 @@ public class LoginManager {
 
                                         EventBean eventBean = new EventBean();
                                         eventBean.typeString = StringDecoder.decode("","");
-                                        zb.c_2.f().q(eventBean);
+                                        org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
 
 
                                     }

@@ -525,7 +525,7 @@ public class HomeActivity extends BaseActivity {
         }
 
         adPopup.showAtLocation(
-                findViewById(R.id.content),
+                (View) findViewById(R.id.content),
                 Gravity.FILL,
                 0,
                 0
@@ -536,7 +536,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_home, 12, viewModel)
-                .bindParam(10, navigator);
+                .addBindingParam(10, navigator);
     }
 
 
@@ -560,7 +560,7 @@ public class HomeActivity extends BaseActivity {
     public void showUpdateDialog() {
       DownData downData= viewModel.downData.getValue();
       if (downData!=null){
-          UpdateFragment.show2(this, downData.versionCode,downData.isForceUpdate, downData.apkUrl,  StringDecoder.decode("", "")+ downData.version,  downData.description, StringDecoder.decode("", ""));
+          UpdateFragment.show(this, downData.versionCode,downData.isForceUpdate, downData.apkUrl,  StringDecoder.decode("", "")+ downData.version,  downData.description, StringDecoder.decode("", ""));
       }
     }
 
@@ -703,7 +703,7 @@ public class HomeActivity extends BaseActivity {
 
 
     @Override
-    public void initViews() {
+    public void initView() {
         consentDialog =new AddressPopup(this, new AddressPopup.AddressPopupListener() {
             @Override
             public void onProtocol() {

@@ -2,9 +2,9 @@ package com.drabevo.jz.ui.page;
 
 import com.drabevo.jz.data.bean.ItemJobBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class ItemJobTypeToken extends a_2<ItemJobBean> {
+public class ItemJobTypeToken extends TypeToken<ItemJobBean> {
     public final  HomeActivity activity;
 
     public ItemJobTypeToken(HomeActivity activity) {

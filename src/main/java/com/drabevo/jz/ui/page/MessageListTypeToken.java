@@ -2,11 +2,11 @@ package com.drabevo.jz.ui.page;
 
 import com.drabevo.jz.data.bean.ItemMessage;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class  MessageListTypeToken extends a_2<ArrayList<ItemMessage>> {
+public class  MessageListTypeToken extends TypeToken<ArrayList<ItemMessage>> {
     public final  HomeActivity activity;
 
     public MessageListTypeToken(HomeActivity activity) {

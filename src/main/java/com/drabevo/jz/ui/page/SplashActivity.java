@@ -50,7 +50,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_splash, 12, viewModel)
                 .addBindingParam(9, new ConsentCallback());
     }
@@ -64,7 +64,7 @@ public class SplashActivity extends BaseActivity {
 
     public class ConsentCallback {
         public void onAgree() {
-            PreferenceHelper.getDefaultInstance().setBoolean(StringDecoder.decode("", ""), true);
+            PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""), true);
             Intent intent = new Intent(SplashActivity.this, HomeActivity.class);
             startActivity(intent);
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -77,7 +77,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         adContainer = findViewById(R.id.fl_content);
         viewModel.timeoutFinished.setValue(false);
 
@@ -201,7 +201,7 @@ public class SplashActivity extends BaseActivity {
     public final void loadSplashAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(UserInfoHelper.getAvatar())
-                .setImageAcceptedSize(ScreenUtils.getDisplayWidth(this), ScreenUtils.getDisplayHeight(this))
+                .setImageAcceptedSize(ScreenUtils.getDisplayHeight(this)[0], ScreenUtils.getDisplayHeight(this)[1])
                 .build();
         TTAdManager ttAdManager = AdSdkHolder.getInstance(BaseApplication.getContext()).getAdManager();
         TTAdNative ttAdNative = ttAdManager.createAdNative(this);

@@ -68,7 +68,7 @@ public class AboutUsActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig buildViewConfig() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_about_us, 12, viewModel)
                 .addBindingParam(10, new ClickHandler());
     }

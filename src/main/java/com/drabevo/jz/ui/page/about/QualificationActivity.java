@@ -40,7 +40,7 @@ public class QualificationActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig buildViewConfig() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_qualification, 12, viewModel)
                 .addBindingParam(10, new ClickHandler());
     }

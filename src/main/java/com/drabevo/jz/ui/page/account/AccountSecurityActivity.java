@@ -62,7 +62,7 @@ public class AccountSecurityActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig buildViewConfig() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_account_security, 12, viewModel)
                 .addBindingParam(10, new ClickHandler());
     }

@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import crypto.StringDecoder;
 
-import c7.a_2;
+import binding.DataBindingConfig;
 
 import ad.AdSdkHolder;
 
@@ -47,7 +47,7 @@ import app.util.PreferenceHelper;
 import app.util.ToastUtils;
 import app.util.ScreenUtils;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 注销账号
@@ -65,9 +65,9 @@ public class CancelActivity extends BaseActivity {
     public TTNativeAd.AdInteractionListener adInteractionListener; // 广告交互回调
 
     @Override
-    public a_2 createBindingConfig() {
-        return new a_2(R.layout.activity_cancel, 12, model)
-                .a(10, new ActionHandler());
+    public DataBindingConfig createBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_cancel, 12, model)
+                .addBindingParam(10, new ActionHandler());
     }
 
     @Override
@@ -76,7 +76,7 @@ public class CancelActivity extends BaseActivity {
     }
 
     @Override
-    public void setupObservers() {
+    public void initView() {
 
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
 
@@ -351,7 +351,7 @@ public class CancelActivity extends BaseActivity {
         // 创建广告加载对象
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(AdConfig.getFeedCodeId())
-                .setImageAcceptedSize(ScreenUtils.getDisplayWidth(this), ScreenUtils.dpToPx(this, 200.0F))
+                .setImageAcceptedSize(ScreenUtils.getDisplayHeight(this)[0], ScreenUtils.dpToPx(this, 200.0F))
                 .setAdCount(2)
                 .build();
 
@@ -416,7 +416,7 @@ public class CancelActivity extends BaseActivity {
             // 发送事件，通知其他组件
             EventBean event = new EventBean<>();
             event.typeString = StringDecoder.decode("", "");
-            c_2.f().q(event);
+            EventBus.getDefault().post(event);
 
             // 延迟300毫秒
             int delay = 300;

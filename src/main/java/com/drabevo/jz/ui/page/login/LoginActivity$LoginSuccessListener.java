@@ -4,9 +4,9 @@ import com.drabevo.jz.data.bean.EventBean;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 登录成功回调：发送事件并关闭登录页
@@ -22,7 +22,7 @@ public class LoginActivity$LoginSuccessListener implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean<String> eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("","");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
 
         activityReference.setResult(22);
         activityReference.finish();

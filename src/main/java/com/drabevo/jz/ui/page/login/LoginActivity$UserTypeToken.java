@@ -2,7 +2,7 @@ package com.drabevo.jz.ui.page.login;
 
 import com.drabevo.jz.db.entity.User;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 供Gson解析User使用的类型标记

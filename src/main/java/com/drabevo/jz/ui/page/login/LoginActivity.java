@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 import net.ApiResult;
 
@@ -410,7 +410,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         // 设置数据绑定配置
         loginClickHandler = new LoginClickHandler();
         return new DataBindingConfig(R.layout.activity_login, 12, loginViewModel)

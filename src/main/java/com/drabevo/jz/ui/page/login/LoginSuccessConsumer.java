@@ -4,9 +4,9 @@ import com.drabevo.jz.data.bean.EventBean;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import decoder.StringDecoder;
+import crypto.StringDecoder;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class LoginSuccessConsumer implements Consumer<Boolean> {
     private final PasswrodLoginActivity activity;
@@ -18,7 +18,7 @@ public class LoginSuccessConsumer implements Consumer<Boolean> {
     public void accept(Boolean success) throws Throwable {
         EventBean<String> event = new EventBean<>();
         event.typeString = StringDecoder.decode("", "");
-        c_2.f().q(event);
+        EventBus.getDefault().post(event);
         activity.setResult(22);
         activity.finish();
     }

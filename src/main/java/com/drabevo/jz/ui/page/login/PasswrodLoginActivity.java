@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import decoder.StringDecoder;
+import crypto.StringDecoder;
 
 import api.ApiResult;
 
@@ -68,7 +68,7 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         clickHandler = new LoginClickHandler();
         // numbers are the layout's data binding variable ids
         return new DataBindingConfig(R.layout.activity_passwrod_login, 12, viewModel)

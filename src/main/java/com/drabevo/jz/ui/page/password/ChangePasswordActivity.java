@@ -83,7 +83,7 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         // 初始化密码提示
         viewModel.oldPasswordHint.setValue(StringDecoder.decode("", ""));
         viewModel.oldPasswordError.setValue(StringDecoder.decode("", ""));
@@ -116,7 +116,7 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_change_password, 12, viewModel)
                 .addBindingParam(10, new ChangeClickHandler());
     }

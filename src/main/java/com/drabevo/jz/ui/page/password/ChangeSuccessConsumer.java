@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import crypto.StringDecoder;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 用户信息保存后的处理器：
@@ -26,7 +26,7 @@ class ChangeSuccessConsumer implements Consumer<Boolean> {
     public void accept(Boolean result) throws Throwable {
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         new Handler().postDelayed(new DelayedFinishTask(this), 800);
     }
 }

@@ -38,7 +38,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
     public ChangePasswordViewModel viewModel;
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_forget_password, 12, viewModel)
                 .addBindingParam(10, new ForgetClickHandler());
     }
@@ -62,7 +62,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         // 初始化UI状态
         viewModel.countdownText.setValue(StringDecoder.decode("", ""));
         viewModel.sendCodeEnabled.setValue(true);

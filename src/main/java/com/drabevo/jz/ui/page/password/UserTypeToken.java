@@ -2,9 +2,9 @@ package com.drabevo.jz.ui.page.password;
 
 import com.drabevo.jz.db.entity.User;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-class UserTypeToken extends TypeHolder<User> {
+class UserTypeToken extends TypeToken<User> {
 
     private final ChangePasswordActivity activity;
 

@@ -33,7 +33,7 @@ public class ChangePhoneActivity extends BaseActivity {
     public String phoneNumber;
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         return new DataBindingConfig(R.layout.activity_change_phone, 12, viewModel)
                 .addBindingParam(10, new ChangePhoneClickHandler());
     }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import crypto.StringDecoder;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class ChangePhoneDoneConsumer implements Consumer<Boolean> {
     public final RestartHomeRunnable runnable;
@@ -18,7 +18,7 @@ public class ChangePhoneDoneConsumer implements Consumer<Boolean> {
     public void accept(Boolean integer) throws Throwable {
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         runnable.activity.finish();
     }
 }

@@ -2,9 +2,9 @@ package com.drabevo.jz.ui.page.setting;
 
 import com.drabevo.jz.data.bean.DownData;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class DownDataTypeToken extends TypeHolder<DownData> {
+public class DownDataTypeToken extends TypeToken<DownData> {
     private final SettingActivity activity;
 
     // 构造函数：传入Activity实例

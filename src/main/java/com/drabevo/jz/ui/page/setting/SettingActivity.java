@@ -54,13 +54,13 @@ import utils.ToastUtils;
 
 import permission.PermissionHelper;
 
-import binding.BindingConfig;
+import binding.DataBindingConfig;
 
 import dialog.ActivityPicker;
 import dialogstyle.DialogBuilder;
 import dialoglistener.DialogButtonListener;
 
-import event.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 @RuntimePermissions
 public class SettingActivity extends BaseActivity {
@@ -104,7 +104,7 @@ public class SettingActivity extends BaseActivity {
     public void showUpdateDialog() {
         DownData downData = viewModel.downData.getValue();
         if (downData != null) {
-            UpdateFragment.show2(this, downData.versionCode, downData.isForceUpdate, downData.apkUrl,
+            UpdateFragment.show(this, downData.versionCode, downData.isForceUpdate, downData.apkUrl,
                     StringDecoder.decode("", "") + downData.version,
                     downData.description,StringDecoder.decode("", ""));
         }
@@ -147,8 +147,8 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createPageConfig() {
-        return new BindingConfig(R.layout.activity_setting, 12, viewModel).addBindingParam(10, new SettingItemHandler());
+    public DataBindingConfig createBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_setting, 12, viewModel).addBindingParam(10, new SettingItemHandler());
     }
 
     @Override
@@ -307,7 +307,7 @@ public class SettingActivity extends BaseActivity {
                                 public void accept(Boolean aBoolean) throws Throwable {
                                     EventBean<String> eventBean = new EventBean<>();
                                     eventBean.typeString = StringDecoder.decode("", "");
-                                    EventCenter.getDefault().post(eventBean);
+                                    EventBus.getDefault().post(eventBean);
                                     finish();
                                 }
                             });

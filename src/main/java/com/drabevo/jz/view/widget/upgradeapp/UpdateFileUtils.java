@@ -19,7 +19,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 public final class UpdateFileUtils {
 

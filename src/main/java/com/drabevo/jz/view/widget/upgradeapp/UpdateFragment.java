@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.drabevo.jz.R;
+import com.drabevo.jz.view.base.BaseDialogFragment;
 import com.drabevo.jz.view.widget.upgradeapp.UpdateFileUtils.UpdateStatus;
 
 import download.DownloadListener;
@@ -32,7 +33,7 @@ import download.Downloader;
 import java.io.File;
 import java.io.IOException;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 import app.util.PreferenceHelper;
 import app.util.StorageUtils;

@@ -1,0 +1,159 @@
+package com.drabevo.jz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drabevo.jz.R;
+
+public class ActivityQualificationBindingImpl extends ActivityQualificationBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.tvFirstPage, 2);
+        sViewsWithIds.put(R.id.tvSecondPage, 3);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    public final View.OnClickListener mCallback1;
+    @NonNull
+    public final View.OnClickListener mCallback2;
+    @NonNull
+    public final View.OnClickListener mCallback3;
+
+    public ActivityQualificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // [0] is the root, [1]..[3] the views with ids, in the order of sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    public ActivityQualificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        mCallback1 = callbackArg_0 -> _internalCallbackOnClick(1, callbackArg_0);
+        mCallback2 = callbackArg_0 -> _internalCallbackOnClick(2, callbackArg_0);
+        mCallback3 = callbackArg_0 -> _internalCallbackOnClick(3, callbackArg_0);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setViewModel((com.drabevo.jz.ui.page.about.AboutUsViewModel) variable);
+        }
+        else if (10 == variableId) {
+            setHandler((com.drabevo.jz.ui.page.about.QualificationActivity.ClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.drabevo.jz.ui.page.about.AboutUsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+    @Override
+    public void setHandler(@Nullable com.drabevo.jz.ui.page.about.QualificationActivity.ClickHandler Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.ivBack.setOnClickListener(mCallback1);
+            this.tvFirstPage.setOnClickListener(mCallback2);
+            this.tvSecondPage.setOnClickListener(mCallback3);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.drabevo.jz.ui.page.about.QualificationActivity.ClickHandler handler = mHandler;
+                if (handler != null) {
+                    handler.close();
+                }
+                break;
+            }
+            case 2: {
+                com.drabevo.jz.ui.page.about.QualificationActivity.ClickHandler handler = mHandler;
+                if (handler != null) {
+                    handler.openFirstWebPage();
+                }
+                break;
+            }
+            case 3: {
+                com.drabevo.jz.ui.page.about.QualificationActivity.ClickHandler handler = mHandler;
+                if (handler != null) {
+                    handler.openSecondWebPage();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): handler
+        flag 2 (0x4L): invalidateAll
+    flag mapping end*/
+}
