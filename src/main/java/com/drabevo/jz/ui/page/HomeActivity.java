@@ -525,7 +525,7 @@ public class HomeActivity extends BaseActivity {
         }
 
         adPopup.showAtLocation(
-                findViewById(R.id.content),
+                (View) findViewById(R.id.content),
                 Gravity.FILL,
                 0,
                 0
@@ -560,7 +560,7 @@ public class HomeActivity extends BaseActivity {
     public void showUpdateDialog() {
       DownData downData= viewModel.downData.getValue();
       if (downData!=null){
-          UpdateFragment.show2(this, downData.versionCode,downData.isForceUpdate, downData.apkUrl,  StringDecoder.decode("", "")+ downData.version,  downData.description, StringDecoder.decode("", ""));
+          UpdateFragment.show(this, downData.versionCode,downData.isForceUpdate, downData.apkUrl,  StringDecoder.decode("", "")+ downData.version,  downData.description, StringDecoder.decode("", ""));
       }
     }
 

@@ -47,7 +47,7 @@ import app.util.PreferenceHelper;
 import app.util.ToastUtils;
 import app.util.ScreenUtils;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 注销账号
@@ -351,7 +351,7 @@ public class CancelActivity extends BaseActivity {
         // 创建广告加载对象
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(AdConfig.getFeedCodeId())
-                .setImageAcceptedSize(ScreenUtils.getDisplayWidth(this), ScreenUtils.dpToPx(this, 200.0F))
+                .setImageAcceptedSize(ScreenUtils.getDisplayHeight(this)[0], ScreenUtils.dpToPx(this, 200.0F))
                 .setAdCount(2)
                 .build();
 
@@ -416,7 +416,7 @@ public class CancelActivity extends BaseActivity {
             // 发送事件，通知其他组件
             EventBean event = new EventBean<>();
             event.typeString = StringDecoder.decode("", "");
-            c_2.f().q(event);
+            EventBus.getDefault().post(event);
 
             // 延迟300毫秒
             int delay = 300;

@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 import net.ApiResult;
 

@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import decoder.StringDecoder;
+import crypto.StringDecoder;
 
 import api.ApiResult;
 

@@ -33,7 +33,7 @@ import download.Downloader;
 import java.io.File;
 import java.io.IOException;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 import app.util.PreferenceHelper;
 import app.util.StorageUtils;
