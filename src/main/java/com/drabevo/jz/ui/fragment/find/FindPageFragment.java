@@ -51,7 +51,7 @@ public class FindPageFragment extends BaseFragment {
     public FindImgAdapter imgAdapter;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig createBindingConfig() {
         adapter = new FindAdapter();
         imgAdapter = new FindImgAdapter();
         adapter.setOnItemClickListener(new FindItemClickListener() {
@@ -216,7 +216,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     @Override
-    public void createViewModel() {
+    public void initViewModel() {
         viewModel = getFragmentViewModel(FindPageViewModel.class);
     }
 

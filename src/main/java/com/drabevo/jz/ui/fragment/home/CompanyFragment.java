@@ -59,7 +59,7 @@ public class CompanyFragment extends BaseFragment {
     public String positionType = null;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig createBindingConfig() {
         LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(15);
         JobAdapter adapter = new JobAdapter(getActivity());
         adapter.setHasStableIds(true);
@@ -80,7 +80,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     @Override
-    public void createViewModel() {
+    public void initViewModel() {
         viewModel = getFragmentViewModel(CompanyViewModel.class);
         //订阅消息
         c_2.f().v(this);

@@ -86,7 +86,7 @@ public class HomePageFragment extends BaseFragment {
     public SlidingTabLayout tabLayout;
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         LinearLayoutManager verticalLayout = new LinearLayoutManager( getContext(),LinearLayoutManager.HORIZONTAL,false);
         clickHandler = new ClickHandler();
         return new DataBindingConfig(R.layout.fragment_home_page, 12, viewModel)
@@ -96,7 +96,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         pagerAdapter = new HomePageFragment.TabPagerAdapter(getChildFragmentManager());
         viewModel = getViewModel(HomePageViewModel.class);
         c_2.f().v(this);

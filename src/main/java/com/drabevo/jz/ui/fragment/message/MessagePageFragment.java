@@ -32,6 +32,7 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 import app.util.AppMetaData;
 import app.util.AppUtils;
+import app.util.DeviceIdUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.ImManager;
 import app.util.NumberFormatter;
@@ -183,7 +184,7 @@ public class MessagePageFragment extends BaseFragment{
                 ArrayList<SystemMessage> messages =new Gson().fromJson(element,new SystemMessageListType(this).getType());
                 if (messages != null && !messages.isEmpty()) {
                     ItemMessage item = new ItemMessage();
-                    item.messageTime = NumberFormatter.isNumeric(messages.get(0).createTime) ?
+                    item.messageTime = NumberFormatter.matchesPatternTwo(messages.get(0).createTime) ?
                                     Long.parseLong(messages.get(0).createTime):0;
 
                     item.message = messages.get(0).content;
@@ -205,7 +206,7 @@ public class MessagePageFragment extends BaseFragment{
                 viewModel.latestMessage.setValue(item);
             }
         } else {
-            ToastUtils.show(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
         }
     }
 
@@ -295,8 +296,8 @@ public class MessagePageFragment extends BaseFragment{
             jsonobj.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
             jsonobj.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
             jsonobj.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
-            jsonobj.addProperty(StringDecoder.decode("", ""), AppUtils.getDeviceId(BaseApplication.getContext()));
-            jsonobj.addProperty(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
+            jsonobj.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
+            jsonobj.addProperty(StringDecoder.decode("", ""), AppUtils.getModel());
             jsonobj.addProperty(StringDecoder.decode("", ""),SPUtils.getInstance().contains(StringDecoder.decode("", "")) ? SPUtils.getInstance().getString(StringDecoder.decode("", "")): StringDecoder.decode("", ""));
             Gson gsonEx = new Gson();
             bundle.putString(StringDecoder.decode("", ""),gsonEx.toJson(jsonobj));
@@ -318,7 +319,7 @@ public class MessagePageFragment extends BaseFragment{
             event.typeString =  StringDecoder.decode("", "");
             EventBus.getDefault().post(event);
 
-            PreferenceHelper.getDefaultInstance().remove(StringDecoder.decode("", ""));
+            PreferenceHelper.getDefaultInstance().removeKey(StringDecoder.decode("", ""));
 
             Intent intent = new Intent(getActivity(), PushMessageActivity.class);
             Bundle bundle = new Bundle();

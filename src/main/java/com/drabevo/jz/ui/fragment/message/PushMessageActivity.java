@@ -67,7 +67,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         flexboxLayout = (FlexboxLayout) getBinding().getRoot().findViewById(R.id.flexbox);
 
         Bundle bundle = getIntent().getExtras();
@@ -185,7 +185,7 @@ public class PushMessageActivity extends BaseActivity {
             @Override
             public void accept(User user) throws Throwable {
                 if(null != user
-                        && !EmptyUtils.isEmpty(user.userName)
+                        && !EmptyUtils.isBlank(user.userName)
                         && user.age > 0){
                     submitSignUpFrom(PushMessageActivity.this);
                 }else{
@@ -206,7 +206,7 @@ public class PushMessageActivity extends BaseActivity {
         public void onPushClick() {
             String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if( token == null || token.length() == 0) {
-                LoginManager.getInstance().login(PushMessageActivity.this, new LoginManager.AuthCallback() {
+                LoginManager.getInstance().startLogin(PushMessageActivity.this, new LoginManager.AuthCallback() {
                     @Override
                     public void onFailure() {
                         Intent intent = new Intent(PushMessageActivity.this, LoginActivity.class);

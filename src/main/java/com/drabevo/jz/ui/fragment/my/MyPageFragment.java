@@ -236,7 +236,7 @@ public class MyPageFragment extends BaseFragment {
         dismissLoading();
 
         if(!result.getStatus().isSuccess()) {
-            ToastUtils.show(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -526,7 +526,7 @@ public class MyPageFragment extends BaseFragment {
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(UserInfoHelper.getEmail())
-                .setImageAcceptedSize(ScreenUtils.getDisplayWidth(getContext()), ScreenUtils.dpToPx(getContext(),300.0F))
+                .setImageAcceptedSize(ScreenUtils.getDisplayHeight(getContext())[0], ScreenUtils.dpToPx(getContext(),300.0F))
                 .setAdCount(1)
                 .build();
 
@@ -560,7 +560,7 @@ public class MyPageFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig initVariables() {
+    public DataBindingConfig createBindingConfig() {
 
         jobAdapter =
                 new JobAdapter(this.getActivity());

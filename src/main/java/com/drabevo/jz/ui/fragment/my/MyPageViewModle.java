@@ -10,6 +10,7 @@ import com.drabevo.jz.db.entity.User;
 import com.drabevo.jz.domain.request.GetUserInfor;
 import com.drabevo.jz.domain.request.OneLoginRequest;
 import com.drabevo.jz.domain.request.ProgressStatisticsRequest;
+import com.drabevo.jz.domain.request.ReportInformationRequest;
 import com.drabevo.jz.domain.request.SimilarPositionsRequest;
 
 import java.util.ArrayList;
@@ -18,20 +19,24 @@ public class MyPageViewModle extends ViewModel {
 
     public final MutableLiveData<ArrayList<ItemMy>> myItemsLiveData = new MutableLiveData<>();
 
-    public final MutableLiveData<User> userLiveData = new MutableLiveData<>();
+    public final MutableLiveData<User> userInfo = new MutableLiveData<>();
 
-    public final MutableLiveData<StatisticalProgressBean> statisticalProgressLiveData
+    public final MutableLiveData<StatisticalProgressBean> progress
             = new MutableLiveData<>();
 
-    public final MutableLiveData<ArrayList<ItemJobBean.ListDTO>> jobListLiveData  = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<ItemJobBean.ListDTO>> jobList  = new MutableLiveData<>();
 
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
 
-    public final ProgressStatisticsRequest progressStatisticsRequest = new ProgressStatisticsRequest();
+    public final MutableLiveData<Boolean> showAd = new MutableLiveData<>();
+
+    public final ProgressStatisticsRequest statisticsRequest = new ProgressStatisticsRequest();
 
     public final OneLoginRequest oneLoginRequest = new OneLoginRequest();
 
-    public final GetUserInfor getUserInforRequest = new GetUserInfor();
+    public final GetUserInfor userRequest = new GetUserInfor();
 
-    public final SimilarPositionsRequest similarPositionsRequest = new SimilarPositionsRequest();
+    public final SimilarPositionsRequest jobRequest = new SimilarPositionsRequest();
+
+    public final ReportInformationRequest deviceRequest = new ReportInformationRequest();
 }

@@ -53,7 +53,7 @@ public class CollectActivity extends BaseActivity {
 
 
     @Override
-    public DataBindingConfig createLayoutConfig() {
+    public DataBindingConfig createBindingConfig() {
         LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(22);
         CollectAdapter adapter = new CollectAdapter(CollectActivity.this);
         adapter.setHasStableIds(true);
@@ -79,7 +79,7 @@ public class CollectActivity extends BaseActivity {
     public int page = 1;
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.listVisible.setValue(false);
         viewModel.requestFailed.setValue(false);
         viewModel.emptyMessage.setValue("");

@@ -62,7 +62,7 @@ public class SearchActivity extends BaseActivity {
     public ArrayList<String> searchHistory = new ArrayList<>();
 
     @Override
-    public DataBindingConfig createAdapterConfig() {
+    public DataBindingConfig createBindingConfig() {
         LinearSpacingDecoration mLinearSpacingDecoration = new LinearSpacingDecoration(30);
         JobAdapter adapter = new JobAdapter(this);
         adapter.setHasStableIds(true);
@@ -277,7 +277,7 @@ public class SearchActivity extends BaseActivity {
                 searchHistory.remove(0);
             }
             String serializedData = new Gson().toJson(searchHistory);
-            PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""), serializedData);
+            PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""), serializedData);
             fillTags(flexbox, searchHistory, StringDecoder.decode("", ""));
         }
 

@@ -1,0 +1,91 @@
+package com.drabevo.jz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.drabevo.jz.R;
+import com.drabevo.jz.data.bean.ItemJobBean;
+import com.google.android.flexbox.FlexboxLayout;
+
+/**
+ * Holds the views and variables of one job in a list (R.layout.item_collect_job): the light icon, name,
+ * salary, welfare tags, owner type, company and settlement.
+ */
+@SuppressWarnings("unchecked")
+public abstract class ItemCollectJobBinding extends ViewDataBinding {
+  @NonNull
+  public final FlexboxLayout flexbox;
+
+  @NonNull
+  public final LinearLayout llItems;
+
+  @Bindable
+  public ItemJobBean.ListDTO mItem;
+
+  @Bindable
+  public String mTextColor;
+
+  public ItemCollectJobBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FlexboxLayout flexbox,
+      LinearLayout llItems) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flexbox = flexbox;
+    this.llItems = llItems;
+  }
+
+  @NonNull
+  public static ItemCollectJobBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemCollectJobBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateWithRoot(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCollectJobBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemCollectJobBinding)inflateInternal(inflater, R.layout.item_collect_job, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCollectJobBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemCollectJobBinding)inflateInternal(inflater, R.layout.item_collect_job, null, false, component);
+  }
+
+  public static ItemCollectJobBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCollectJobBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCollectJobBinding)bind(component, view, R.layout.item_collect_job);
+  }
+
+  @Nullable
+  public ItemJobBean.ListDTO getItem() {
+    return mItem;
+  }
+
+  public abstract void setItem(@Nullable ItemJobBean.ListDTO item);
+
+  @Nullable
+  public String getTextColor() {
+    return mTextColor;
+  }
+
+  public abstract void setTextColor(@Nullable String textColor);
+}
