@@ -29,7 +29,7 @@ import com.drabevo.jz.data.bean.ItemJobBean;
 
 import crypto.StringDecoder;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
 public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
   public class ViewHolder extends RecyclerView.ViewHolder{

@@ -48,7 +48,7 @@ import java.util.HashMap;
 
 import o3.ApiResult;
 
-import t6.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * 搜索页面
