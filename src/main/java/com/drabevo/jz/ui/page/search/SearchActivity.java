@@ -48,7 +48,7 @@ import java.util.HashMap;
 
 import o3.ApiResult;
 
-import t6.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * 搜索页面
@@ -277,7 +277,7 @@ public class SearchActivity extends BaseActivity {
                 searchHistory.remove(0);
             }
             String serializedData = new Gson().toJson(searchHistory);
-            PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""), serializedData);
+            PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""), serializedData);
             fillTags(flexbox, searchHistory, StringDecoder.decode("", ""));
         }
 
