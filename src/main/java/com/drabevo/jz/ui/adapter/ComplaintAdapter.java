@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabevo.jz.R;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
 public class ComplaintAdapter extends BaseAdapter<String> {
   public class ViewHolder extends RecyclerView.ViewHolder{
