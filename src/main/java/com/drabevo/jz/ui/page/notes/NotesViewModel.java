@@ -39,6 +39,7 @@ public class NotesViewModel extends ViewModel {
     public final MutableLiveData<Boolean> pictureSaved = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<SelfTagBean>> interestTags = new MutableLiveData<>();
     public final MutableLiveData<String> contactMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> selfDescription = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<SelfTagBean>> languageTags = new MutableLiveData<>();
     public final MutableLiveData<Boolean> jobExperienceSaved = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<ResumeInfo.WorkInfoDTO>> workExperiences = new MutableLiveData<>();

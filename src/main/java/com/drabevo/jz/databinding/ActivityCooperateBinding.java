@@ -1,0 +1,82 @@
+package com.drabevo.jz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.drabevo.jz.R;
+
+/**
+ * Holds the views and variables of R.layout.activity_cooperate.
+ */
+public abstract class ActivityCooperateBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @Bindable
+  public com.drabevo.jz.ui.page.cooperate.CooperateViewModel mViewModel;
+
+  @Bindable
+  public com.drabevo.jz.ui.page.cooperate.CooperateActivity.BackHandler mClick;
+
+  public ActivityCooperateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+  }
+
+  @NonNull
+  public static ActivityCooperateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityCooperateBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateWithRoot(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityCooperateBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityCooperateBinding)inflateInternal(inflater, R.layout.activity_cooperate, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityCooperateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ActivityCooperateBinding)inflateInternal(inflater, R.layout.activity_cooperate, null, false, component);
+  }
+
+  public static ActivityCooperateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCooperateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCooperateBinding)bind(component, view, R.layout.activity_cooperate);
+  }
+
+  @Nullable
+  public com.drabevo.jz.ui.page.cooperate.CooperateViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable com.drabevo.jz.ui.page.cooperate.CooperateViewModel viewModel);
+
+  @Nullable
+  public com.drabevo.jz.ui.page.cooperate.CooperateActivity.BackHandler getClick() {
+    return mClick;
+  }
+
+  public abstract void setClick(@Nullable com.drabevo.jz.ui.page.cooperate.CooperateActivity.BackHandler click);
+
+}
