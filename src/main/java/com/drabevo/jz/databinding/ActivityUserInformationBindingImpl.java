@@ -301,7 +301,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
             this.tvName.setText(viewModelUserGetValue != null ? viewModelUserGetValue.userName : null);
             this.tvBirth.setText(viewModelUserGetValue != null ? viewModelUserGetValue.birthDate : null);
             JobBindingAdapters.setEduDegree(this.tvEducation, viewModelUserGetValue != null ? viewModelUserGetValue.eduDegree : null);
-            this.tvCity.setText(viewModelUserGetValue != null ? viewModelUserGetValue.city : null);
+            this.tvCity.setText(viewModelUserGetValue != null ? viewModelUserGetValue.cityName : null);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             this.tvMale.setSelected(ViewDataBinding.safeUnbox(viewModelIsMaleGetValue));
