@@ -20,7 +20,7 @@ import app.util.ToastUtils;
 
 import crypto.StringDecoder;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import network.ApiResult;
 
@@ -45,9 +45,9 @@ public class ContactInformationActivity extends BaseActivity {
 
     @Override
     public c7.a_2 createViewConfig() {
-        SwitchButton.d_2 mOnSwitchChange = new SwitchButton.d_2() {
+        SwitchButton.OnCheckedChangeListener mOnSwitchChange = new SwitchButton.OnCheckedChangeListener() {
             @Override
-            public void a(SwitchButton switchButton, boolean isChecked) {
+            public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
                 if (StringDecoder.decode("", "").equals(switchButton.getTag().toString())){
                     ResumeInfo resumeInfo = viewModel.resumeLiveData.getValue();
                     JsonObject jsonObject = new JsonObject();
@@ -168,7 +168,7 @@ public class ContactInformationActivity extends BaseActivity {
         }
     }
 
-    public class UserTypeToken extends a_2<User> {
+    public class UserTypeToken extends TypeToken<User> {
         private final ContactInformationActivity activity;
 
         public UserTypeToken(final ContactInformationActivity activity) {
@@ -176,7 +176,7 @@ public class ContactInformationActivity extends BaseActivity {
         }
     }
 
-    public class ResumeTypeToken extends a_2<ResumeInfo> {
+    public class ResumeTypeToken extends TypeToken<ResumeInfo> {
         private final ContactInformationActivity activity;
 
         public ResumeTypeToken(final ContactInformationActivity activity) {
@@ -194,12 +194,12 @@ public class ContactInformationActivity extends BaseActivity {
                     viewModel.userLiveData.setValue(mUser);
 
                     ContactInfomation contactInfomation = new ContactInfomation();
-                    contactInfomation.phoneVisibility = userInfo.mobileShow == 1;
-                    contactInfomation.userPhone = userInfo.mobile;
-                    contactInfomation.wechatVisibility = userInfo.wechatShow == 1;
-                    contactInfomation.userWeChat = userInfo.wechat;
-                    contactInfomation.qqVisibility = userInfo.qqShow == 1;
-                    contactInfomation.userQQ = userInfo.qq;
+                    contactInfomation.phoneVisibility = mUser.mobileShow == 1;
+                    contactInfomation.userPhone = mUser.mobile;
+                    contactInfomation.wechatVisibility = mUser.wechatShow == 1;
+                    contactInfomation.userWeChat = mUser.wechat;
+                    contactInfomation.qqVisibility = mUser.qqShow == 1;
+                    contactInfomation.userQQ = mUser.qq;
                     viewModel.contactInfoLiveData.setValue(contactInfomation);
 
                 }

@@ -41,7 +41,7 @@ import crypto.StringDecoder;
 
 import e9.e_2;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -62,7 +62,7 @@ public class CustomerActivity extends BaseActivity {
 
     public LoginManager.AuthCallback loginCallback;
 
-    public class CustomerListTypeToken extends a_2<CustomerListBean> {
+    public class CustomerListTypeToken extends TypeToken<CustomerListBean> {
         private final CustomerActivity activity;
 
         public CustomerListTypeToken(final CustomerActivity activity) {

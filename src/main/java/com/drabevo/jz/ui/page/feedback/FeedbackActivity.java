@@ -35,7 +35,7 @@ import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
-import dialog.PermissionTipDialog;
+import app.ui.NoticePopup;
 
 import e8.c0_2;
 
@@ -84,7 +84,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     /** Gson type token for the complaint type list. */
-    public class ComplaintTypeListToken extends g3.a_2<ArrayList<ComplaintTypeBean>> {
+    public class ComplaintTypeListToken extends com.google.gson.reflect.TypeToken<ArrayList<ComplaintTypeBean>> {
         public ComplaintTypeListToken() {
         }
     }
@@ -126,7 +126,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     public void checkPermissionAndPick() {
-        new PermissionTipDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", "")).show();
+        new NoticePopup(this, StringDecoder.decode("", ""), StringDecoder.decode("", "")).show();
         PermissionHelper.requestActivityPermissions(this, 1, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new PermissionHelper.PermissionCallback() {
             @Override
             public void onPermissionGranted() {

@@ -16,7 +16,7 @@ import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -26,7 +26,7 @@ import repository.UserRepository;
 
 import util.ToastUtils;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class AddUserInforActivity extends BaseActivity {
 
@@ -92,14 +92,14 @@ public class AddUserInforActivity extends BaseActivity {
         JsonElement jsonElement = (JsonElement)apiResult.getData();
         if(jsonElement.isJsonObject()){
             try{
-                User user = new Gson().fromJson(jsonElement,new a_2<User>(){}.getType());
+                User user = new Gson().fromJson(jsonElement,new TypeToken<User>(){}.getType());
                 final UserRepository userRepository = UserRepository.getInstance(this);
                 userRepository.saveUser(user, new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Throwable {
                         final EventBean<String> eventBean = new EventBean<>();
                         eventBean.typeString = StringDecoder.decode("", "");
-                        c_2.f().q(eventBean);
+                        EventBus.getDefault().post(eventBean);
                         finish();
                     }
                 });

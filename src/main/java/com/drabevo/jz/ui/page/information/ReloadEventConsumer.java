@@ -1,6 +1,6 @@
 package com.drabevo.jz.ui.page.information;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.drabevo.jz.data.bean.EventBean;
 
@@ -16,6 +16,6 @@ public class ReloadEventConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         final EventBean<String> bean = new EventBean<>();
         bean.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(bean);
+        EventBus.getDefault().post(bean);
     }
 }

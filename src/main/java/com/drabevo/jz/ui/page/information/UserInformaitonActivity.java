@@ -25,8 +25,8 @@ import binding.DataBindingConfig;
 
 import builder.DatePickerBuilder;
 
-import bus.EventDispatcher;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import callback.DialogButtonListener;
 
@@ -81,9 +81,9 @@ import app.callback.CancelableCallback;
 
 import picker.PickerPopup;
 
-import popup.HintPopup;
+import app.ui.NoticePopup;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -103,13 +103,13 @@ import util.ToastUtils;
 
 public class UserInformaitonActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
-    public HintPopup dialog;
+    public NoticePopup dialog;
     public PickerPopup datePicker;
 
     @Override
     public void initViewModel() {
         viewModel = getActivityScopeViewModel(UserInformationViewModel.class);
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        dialog = new HintPopup(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        dialog = new NoticePopup(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         loadCurrentUser();
         observeViewModel();
     }
@@ -147,10 +147,10 @@ public class UserInformaitonActivity extends BaseActivity {
 
         public void selectItem() {
             // Store a default value when the cached entry is missing or empty
-            if(!PreferenceHelper.getInstance().contains(StringDecoder.decode("", ""))
-                    || PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) == null
-                    || PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")).isEmpty()) {
-                PreferenceHelper.getInstance().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            if(!PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", ""))
+                    || PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) == null
+                    || PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")).isEmpty()) {
+                PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
             CitySelector.from(UserInformaitonActivity.this).enableAnimation(true).setOnPickListener(new CancelableCallback() {
 
@@ -171,7 +171,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 public void onCancel() {
                     dialog.dismiss();
                 }
-            }).setLocatedCity(new CurrentCity(PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")), "",
+            }).setLocatedCity(new CurrentCity(PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")), "",
                     StringDecoder.decode("", "")))
                     .show();
 
@@ -434,7 +434,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
         if (jsonElement.isJsonObject()) {
             try {
-                final TypeReference<User> type = new UserTypeToken();
+                final TypeToken<User> type = new UserTypeToken();
                 final Type type1 = type.getType();
                 Gson gson = new Gson();
                 User userInfo = gson.fromJson(jsonElement,type1);
@@ -486,10 +486,10 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event) {
         // Reload the user after it was saved
         if(event!=null) {

@@ -76,7 +76,7 @@ import annotation.ReturnNullable;
 
 import pickerlistener.OnTimeSelectListener;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import pickerview.PickerPopup;
 
@@ -332,6 +332,8 @@ public class NotesActivity extends BaseActivity {
 
             } else if (workInfoDTOS.size() >= 3) {
                 ToastUtils.show(StringDecoder.decode("", ""));
+                // mended: without this return a fourth row was added after the "at most 3" toast
+                return;
             }
             workInfoDTOS.add(new ResumeInfo.WorkInfoDTO());
             viewModel.workExperiences.setValue(workInfoDTOS);
@@ -1575,14 +1577,14 @@ public class NotesActivity extends BaseActivity {
     public void requestPermissionsAndPickPhoto() {
         NoticePopup noticePopup = new NoticePopup(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         noticePopup.show();
-        PermissionHelper.requestPermissions(NotesActivity.this, 1, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestActivityPermissions(NotesActivity.this, 1, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new PermissionHelper.PermissionCallback() {
             @Override
-            public void onDenied() {
+            public void onPermissionDenied() {
                 PermissionHelper.openAppSettings(NotesActivity.this);
             }
 
             @Override
-            public void onGranted() {
+            public void onPermissionGranted() {
                 openImagePicker();
             }
         });

@@ -41,7 +41,7 @@ import result.ApiResult;
 
 import repository.UserRepository;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Type;
 import java.text.DateFormat;
@@ -193,7 +193,7 @@ public class PerfectInforActivity extends BaseActivity {
         }
         EventBean<String> eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         JsonElement resp = result.getData();
         PositionStatusBean positionStatusBean = null;
         if (resp.isJsonObject()) {

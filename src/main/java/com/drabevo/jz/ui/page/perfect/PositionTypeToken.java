@@ -2,9 +2,9 @@ package com.drabevo.jz.ui.page.perfect;
 
 import com.drabevo.jz.data.bean.PositionStatusBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionTypeToken extends a_2<PositionStatusBean> {
+public class PositionTypeToken extends TypeToken<PositionStatusBean> {
     private final PerfectInforActivity activity;
 
     public PositionTypeToken(PerfectInforActivity activity) {

@@ -13,7 +13,7 @@ import app.util.PreferenceHelper;
 
 import crypto.StringDecoder;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class SaveProfileConsumer implements Consumer<Boolean> {
     private final PerfectInforActivity activity;
@@ -26,7 +26,7 @@ public class SaveProfileConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean<String> eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
 
         JsonObject jsonData = new JsonObject();
         if (activity.jobDetails != null) {

@@ -11,7 +11,7 @@ import util.ToastUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class SignUpResultConsumer implements Consumer<Boolean> {
     public final PerfectInforPushActivity activity;
@@ -23,7 +23,7 @@ public class SignUpResultConsumer implements Consumer<Boolean> {
     public void accept(Boolean integer) throws Throwable {
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
         // 延迟800毫秒后返回
         Handler handler = new Handler(Looper.getMainLooper());

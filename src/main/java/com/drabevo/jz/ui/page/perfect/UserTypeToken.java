@@ -2,9 +2,9 @@ package com.drabevo.jz.ui.page.perfect;
 
 import com.drabevo.jz.db.entity.User;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class UserTypeToken extends a_2<User> {
+public class UserTypeToken extends TypeToken<User> {
     private final PerfectInforActivity activity;
     public final PerfectInforPushActivity pushActivity;
 
