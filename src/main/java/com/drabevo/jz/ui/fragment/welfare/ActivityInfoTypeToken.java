@@ -2,9 +2,9 @@ package com.drabevo.jz.ui.fragment.welfare;
 
 import com.drabevo.jz.data.bean.ActivityInfoBean;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class ActivityInfoTypeToken extends TypeHolder<ActivityInfoBean> {
+public class ActivityInfoTypeToken extends TypeToken<ActivityInfoBean> {
     public final WelfareFragment fragment;
 
     public ActivityInfoTypeToken(final WelfareFragment welfareFragment) {

@@ -53,8 +53,9 @@ import app.util.UserInfoHelper;
 import ad.AdSdkHolder;
 
 import binding.DataBindingConfig;
+import crypto.StringDecoder;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 领取红包中心界面
@@ -102,11 +103,11 @@ public class ReceiveRedActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event) {
         if (event == null) return;
-        if (k3.d_2.a("", "").equals(event.typeString)) {
+        if (StringDecoder.decode("", "").equals(event.typeString)) {
             uploadUserInfo();
         }
-        else if (k3.d_2.a("", "").equals(event.typeString)) {
-            if (PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", "")) != null) {
+        else if (StringDecoder.decode("", "").equals(event.typeString)) {
+            if (PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) != null) {
                 uploadUserInfo();
             }
         }
@@ -117,20 +118,20 @@ public class ReceiveRedActivity extends BaseActivity {
      */
     public final void uploadUserInfo() {
         JsonObject request = new JsonObject();
-        request.addProperty(k3.d_2.a("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
-        request.addProperty(k3.d_2.a("", ""), AppUtils.getAppName(BaseApplication.getContext()));
-        request.addProperty(k3.d_2.a("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
-        request.addProperty(k3.d_2.a("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
+        request.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
+        request.addProperty(StringDecoder.decode("", ""), AppUtils.getAppName(BaseApplication.getContext()));
+        request.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
+        request.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
 
-        if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", ""))) {
-            request.addProperty(k3.d_2.a("", ""), PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", "")));
+        if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", ""))) {
+            request.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")));
         }
 
         if (DeviceIdUtils.getImei(BaseApplication.getContext()) != null) {
-            request.addProperty(k3.d_2.a("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
+            request.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
         }
 
-        request.addProperty(k3.d_2.a("", ""), DeviceInfoBuilder.getBrand());
+        request.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.getBrand());
 
         viewModel.activityInfoRequest.request(request);
     }
@@ -148,7 +149,7 @@ public class ReceiveRedActivity extends BaseActivity {
             JsonElement jsonElement = (JsonElement) listOkHttpResult.getData();
             if (jsonElement.isJsonObject()) {
                 JsonObject jsonObject = jsonElement.getAsJsonObject();
-                ActivityInfoBean activityInfo = new Gson().fromJson(jsonObject, new TypeHolder<ActivityInfoBean>() {
+                ActivityInfoBean activityInfo = new Gson().fromJson(jsonObject, new TypeToken<ActivityInfoBean>() {
                 }.getType());
                 viewModel.activityInfo.setValue(activityInfo);
             }
@@ -160,7 +161,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 return;
             }
 
-            ToastUtils.showSuccessToast(k3.d_2.a("", ""));
+            ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             uploadUserInfo();
         });
 
@@ -170,7 +171,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 return;
             }
 
-            ToastUtils.showSuccessToast(k3.d_2.a("", ""));
+            ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             uploadUserInfo();
         });
 
@@ -204,7 +205,7 @@ public class ReceiveRedActivity extends BaseActivity {
      */
     public final void showRewardVideo() {
         if (rewardVideoAd == null) {
-            Log.i(k3.d_2.a("", ""), k3.d_2.a("", ""));
+            Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
         rewardVideoAd.setRewardAdInteractionListener(rewardInteractionListener);
@@ -218,24 +219,24 @@ public class ReceiveRedActivity extends BaseActivity {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                Log.i(k3.d_2.a("", ""), k3.d_2.a("", "") + i + k3.d_2.a("", "") + s);
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + s);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
-                Log.i(k3.d_2.a("", ""), k3.d_2.a("", ""));
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 rewardVideoAd = ttRewardVideoAd;
                 showRewardVideo();
             }
 
             @Override
             public void onRewardVideoCached() {
-                Log.i(k3.d_2.a("", ""), k3.d_2.a("", ""));
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
-                Log.i(k3.d_2.a("", ""), k3.d_2.a("", ""));
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 rewardVideoAd = ttRewardVideoAd;
             }
         };
@@ -243,27 +244,27 @@ public class ReceiveRedActivity extends BaseActivity {
         rewardInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                Log.i(k3.d_2.a("", ""), k3.d_2.a("", ""));
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
             public void onAdVideoBarClick() {
-                Log.i(k3.d_2.a("", ""), k3.d_2.a("", ""));
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
             public void onAdClose() {
-                Log.i(k3.d_2.a("", ""), k3.d_2.a("", ""));
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
             public void onVideoComplete() {
-                Log.i(k3.d_2.a("", ""), k3.d_2.a("", ""));
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
             public void onVideoError() {
-                Log.i(k3.d_2.a("", ""), k3.d_2.a("", ""));
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
@@ -272,32 +273,32 @@ public class ReceiveRedActivity extends BaseActivity {
                     return;
                 }
                 JsonObject request = new JsonObject();
-                request.addProperty(k3.d_2.a("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
-                request.addProperty(k3.d_2.a("", ""), AppUtils.getAppName(BaseApplication.getContext()));
-                request.addProperty(k3.d_2.a("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
-                request.addProperty(k3.d_2.a("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
+                request.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
+                request.addProperty(StringDecoder.decode("", ""), AppUtils.getAppName(BaseApplication.getContext()));
+                request.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
+                request.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
 
-                if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", ""))) {
-                    request.addProperty(k3.d_2.a("", ""), PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", "")));
+                if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", ""))) {
+                    request.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")));
                 }
 
                 if (DeviceIdUtils.getImei(BaseApplication.getContext()) != null) {
-                    request.addProperty(k3.d_2.a("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
+                    request.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
                 }
 
-                request.addProperty(k3.d_2.a("", ""), DeviceInfoBuilder.getBrand());
+                request.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.getBrand());
 
                 viewModel.adRewordRequest.request(request);
             }
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                Log.i(k3.d_2.a("", ""), k3.d_2.a("", ""));
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
             public void onSkippedVideo() {
-                Log.i(k3.d_2.a("", ""), k3.d_2.a("", ""));
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
         };
     }
@@ -314,12 +315,12 @@ public class ReceiveRedActivity extends BaseActivity {
         redWcdkLayout = getBinding().getRoot().findViewById(R.id.rlRedWCDK);
         redJjcLayout = getBinding().getRoot().findViewById(R.id.rlRedJJC);
 
-        if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", "")) &&
-                PreferenceHelper.getDefaultInstance().getBoolean(k3.d_2.a("", ""))) {
-            if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", "")) &&
-                    !PreferenceHelper.getDefaultInstance().getBoolean(k3.d_2.a("", ""))) {
-                if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", "")) &&
-                        PreferenceHelper.getDefaultInstance().getBoolean(k3.d_2.a("", ""))) {
+        if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) &&
+                PreferenceHelper.getDefaultInstance().getBoolean(StringDecoder.decode("", ""))) {
+            if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) &&
+                    !PreferenceHelper.getDefaultInstance().getBoolean(StringDecoder.decode("", ""))) {
+                if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) &&
+                        PreferenceHelper.getDefaultInstance().getBoolean(StringDecoder.decode("", ""))) {
                     redTgLayout.setVisibility(View.GONE);
                 } else {
                     redTgLayout.setVisibility(View.VISIBLE);
@@ -331,43 +332,43 @@ public class ReceiveRedActivity extends BaseActivity {
             redTgLayout.setVisibility(View.GONE);
         }
 
-        if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", "")) &&
-                PreferenceHelper.getDefaultInstance().getBoolean(k3.d_2.a("", ""))) {
+        if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) &&
+                PreferenceHelper.getDefaultInstance().getBoolean(StringDecoder.decode("", ""))) {
             redGglLayout.setVisibility(View.VISIBLE);
         } else {
             redGglLayout.setVisibility(View.GONE);
         }
 
-        if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", "")) &&
-                PreferenceHelper.getDefaultInstance().getBoolean(k3.d_2.a("", ""))) {
+        if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) &&
+                PreferenceHelper.getDefaultInstance().getBoolean(StringDecoder.decode("", ""))) {
             redTtcjLayout.setVisibility(View.VISIBLE);
         } else {
             redTtcjLayout.setVisibility(View.GONE);
         }
 
-        if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", "")) &&
-                PreferenceHelper.getDefaultInstance().getBoolean(k3.d_2.a("", ""))) {
+        if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) &&
+                PreferenceHelper.getDefaultInstance().getBoolean(StringDecoder.decode("", ""))) {
             redKspLayout.setVisibility(View.VISIBLE);
         } else {
             redKspLayout.setVisibility(View.GONE);
         }
 
-        if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", "")) &&
-                PreferenceHelper.getDefaultInstance().getBoolean(k3.d_2.a("", ""))) {
+        if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) &&
+                PreferenceHelper.getDefaultInstance().getBoolean(StringDecoder.decode("", ""))) {
             redYysLayout.setVisibility(View.VISIBLE);
         } else {
             redYysLayout.setVisibility(View.GONE);
         }
 
-        if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", "")) &&
-                PreferenceHelper.getDefaultInstance().getBoolean(k3.d_2.a("", ""))) {
+        if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) &&
+                PreferenceHelper.getDefaultInstance().getBoolean(StringDecoder.decode("", ""))) {
             redWcdkLayout.setVisibility(View.VISIBLE);
         } else {
             redWcdkLayout.setVisibility(View.GONE);
         }
 
-        if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", "")) &&
-                PreferenceHelper.getDefaultInstance().getBoolean(k3.d_2.a("", ""))) {
+        if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) &&
+                PreferenceHelper.getDefaultInstance().getBoolean(StringDecoder.decode("", ""))) {
             redJjcLayout.setVisibility(View.VISIBLE);
         } else {
             redJjcLayout.setVisibility(View.GONE);
@@ -378,7 +379,7 @@ public class ReceiveRedActivity extends BaseActivity {
      * 检查用户登录状态并上传用户信息
      */
     public final void checkLoginAndUpload() {
-        if (PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", "")) != null) {
+        if (PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) != null) {
             uploadUserInfo();
         }
     }
@@ -396,29 +397,29 @@ public class ReceiveRedActivity extends BaseActivity {
 
         // 签到点击事件
         public void onSignClick() {
-            String token = PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", ""));
+            String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (token != null && token.length() > 0) {
                 ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
                 if (activityInfo != null && activityInfo.todaySign) {
-                    ToastUtils.showFailToast(k3.d_2.a("", ""));
+                    ToastUtils.showFailToast(StringDecoder.decode("", ""));
                     return;
                 }
 
                 JsonObject request = new JsonObject();
-                request.addProperty(k3.d_2.a("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
-                request.addProperty(k3.d_2.a("", ""), AppUtils.getAppName(BaseApplication.getContext()));
-                request.addProperty(k3.d_2.a("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
-                request.addProperty(k3.d_2.a("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
+                request.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
+                request.addProperty(StringDecoder.decode("", ""), AppUtils.getAppName(BaseApplication.getContext()));
+                request.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
+                request.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
 
-                if (PreferenceHelper.getDefaultInstance().contains(k3.d_2.a("", ""))) {
-                    request.addProperty(k3.d_2.a("", ""), PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", "")));
+                if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", ""))) {
+                    request.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")));
                 }
 
                 if (DeviceIdUtils.getImei(BaseApplication.getContext()) != null) {
-                    request.addProperty(k3.d_2.a("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
+                    request.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
                 }
 
-                request.addProperty(k3.d_2.a("", ""), DeviceInfoBuilder.getBrand());
+                request.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.getBrand());
 
                 viewModel.signInInfoRequest.request(request);
             } else {
@@ -437,15 +438,15 @@ public class ReceiveRedActivity extends BaseActivity {
 
         // 看激励视频广告点击事件
         public void onAdClick() {
-            String token = PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", ""));
+            String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (token != null && token.length() > 0) {
                 ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
                 if (activityInfo.adVideoViewCount >= 5) {
-                    ToastUtils.showFailToast(k3.d_2.a("", ""));
+                    ToastUtils.showFailToast(StringDecoder.decode("", ""));
                     return;
                 }
 
-                showLoading(k3.d_2.a("", ""));
+                showLoading(StringDecoder.decode("", ""));
                 if (TTAdSdk.isSdkReady()) {
                     loadRewardVideo();
                 } else {
@@ -477,16 +478,16 @@ public class ReceiveRedActivity extends BaseActivity {
 
         // 刮一刮点击事件
         public void onScratchClick() {
-            String token = PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", ""));
+            String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (token != null && token.length() > 0) {
                 ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, ScratchTicketActivity.class);
                 Bundle bundle = new Bundle();
 
                 if (activityInfo != null) {
-                    bundle.putInt(k3.d_2.a("", ""), activityInfo.shakeTreeCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.shakeTreeCount);
                 } else {
-                    bundle.putInt(k3.d_2.a("", ""), 0);
+                    bundle.putInt(StringDecoder.decode("", ""), 0);
                 }
 
                 intent.putExtras(bundle);
@@ -507,18 +508,18 @@ public class ReceiveRedActivity extends BaseActivity {
 
         // 餐费补贴点击事件
         public void onTasteClick() {
-            String token = PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", ""));
+            String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (token != null && token.length() > 0) {
                 Intent intent = new Intent(ReceiveRedActivity.this, TasteAdActivity.class);
                 ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
 
                 if (activityInfo != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt(k3.d_2.a("", ""), activityInfo.mealAllowanceZcCount);
-                    bundle.putInt(k3.d_2.a("", ""), activityInfo.mealAllowanceWcCount);
-                    bundle.putInt(k3.d_2.a("", ""), activityInfo.mealAllowanceXwcCount);
-                    bundle.putInt(k3.d_2.a("", ""), activityInfo.mealAllowanceWancCount);
-                    bundle.putInt(k3.d_2.a("", ""), activityInfo.mealAllowanceXyCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceZcCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceWcCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceXwcCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceWancCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceXyCount);
                     intent.putExtras(bundle);
                 }
                 startActivity(intent);
@@ -538,7 +539,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
         // 刮刮乐点击事件
         public void onGuaguaClick() {
-            String token = PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", ""));
+            String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (token != null && token.length() > 0) {
                 Intent intent = new Intent(ReceiveRedActivity.this, GuagualeActivity.class);
                 startActivity(intent);
@@ -560,28 +561,28 @@ public class ReceiveRedActivity extends BaseActivity {
         public void onAgentClick() {
             Intent intent = new Intent(ReceiveRedActivity.this, AgentWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(k3.d_2.a("", ""), k3.d_2.a("", ""));
-            bundle.putString(k3.d_2.a("", ""), k3.d_2.a("", ""));
+            bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             intent.putExtras(bundle);
             startActivity(intent);
         }
 
         // 上报统计后打开无标题栏网页
         public void onWebClick() {
-            String token = PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", ""));
+            String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (token != null && token.length() > 0) {
                 Map<String, Object> params = new HashMap<>();
-                params.put(k3.d_2.a("", ""), UMConfigure.getUMIDString(ReceiveRedActivity.this));
-                params.put(k3.d_2.a("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
-                params.put(k3.d_2.a("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
-                params.put(k3.d_2.a("", ""), PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", "")));
-                params.put(k3.d_2.a("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-                MobclickAgent.onEventObject(ReceiveRedActivity.this, k3.d_2.a("", ""), params);
+                params.put(StringDecoder.decode("", ""), UMConfigure.getUMIDString(ReceiveRedActivity.this));
+                params.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
+                params.put(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
+                params.put(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")));
+                params.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
+                MobclickAgent.onEventObject(ReceiveRedActivity.this, StringDecoder.decode("", ""), params);
 
                 Intent intent = new Intent(ReceiveRedActivity.this, AgentNoBarWebView.class);
                 Bundle bundle = new Bundle();
-                bundle.putString(k3.d_2.a("", ""), k3.d_2.a("", ""));
-                bundle.putString(k3.d_2.a("", ""), k3.d_2.a("", ""));
+                bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {
@@ -600,14 +601,14 @@ public class ReceiveRedActivity extends BaseActivity {
 
         // 转盘点击事件
         public void onRouletteClick() {
-            String token = PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", ""));
+            String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (token != null && token.length() > 0) {
                 Intent intent = new Intent(ReceiveRedActivity.this, RouletteGameActivity.class);
                 ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
 
                 if (activityInfo != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt(k3.d_2.a("", ""), activityInfo.prizeDrawCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.prizeDrawCount);
                     intent.putExtras(bundle);
                 }
                 startActivity(intent);
@@ -632,7 +633,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
         // 金额格式化工具方法
         public String formatAmount(String money) {
-            String realAmount = k3.d_2.a("", "");
+            String realAmount = StringDecoder.decode("", "");
             if (money != null && !money.isEmpty()) {
                 BigDecimal decimal = new BigDecimal(money);
                 decimal = decimal.setScale(2, RoundingMode.HALF_UP);
@@ -643,7 +644,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
         // 每日打卡点击事件
         public void onClockInClick() {
-            String token = PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", ""));
+            String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (token != null && token.length() > 0) {
                 Intent intent = new Intent(ReceiveRedActivity.this, ClockInActivity.class);
                 startActivity(intent);
@@ -663,13 +664,13 @@ public class ReceiveRedActivity extends BaseActivity {
 
         // 提现点击事件
         public void onWithdrawClick() {
-            String token = PreferenceHelper.getDefaultInstance().getString(k3.d_2.a("", ""));
+            String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (token != null && token.length() > 0) {
                 ActivityInfoBean param = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
                 Bundle bundle = new Bundle();
                 float amount = param.coin / 100.00f;
-                bundle.putString(k3.d_2.a("", ""), formatAmount(amount + ""));
+                bundle.putString(StringDecoder.decode("", ""), formatAmount(amount + ""));
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {

@@ -39,7 +39,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Random;
 
-import decoder.StringDecoder;
+import crypto.StringDecoder;
 
 import network.ApiResult;
 
@@ -47,6 +47,7 @@ import util.AdConfig;
 import app.util.AppMetaData;
 import app.util.AppUtils;
 import app.util.DeviceInfoBuilder;
+import app.util.PreferenceHelper;
 import util.ToastUtils;
 import app.util.UserInfoHelper;
 
@@ -54,7 +55,7 @@ import ads.AdSdkHolder;
 
 import binding.DataBindingConfig;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import listener.OnItemClickListener;
 
@@ -131,7 +132,7 @@ public class ClockInActivity extends BaseActivity {
     }
     public final void uploadDeviceInfo() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put(StringDecoder.decode("", ""), UserInfoHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? UserInfoHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+        params.put(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         params.put(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppUtils.getAppName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
@@ -145,7 +146,7 @@ public class ClockInActivity extends BaseActivity {
         }
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonArray()) {
-            a_2<ArrayList<ItemJobBean.ListDTO>> typeToken = new JobListTypeToken(ClockInActivity.this);
+            TypeToken<ArrayList<ItemJobBean.ListDTO>> typeToken = new JobListTypeToken(ClockInActivity.this);
             Type type = typeToken.getType();
             ArrayList<ItemJobBean.ListDTO> job_list = new Gson().fromJson(jsonElement, type);
             viewModel.jobList.setValue(job_list);

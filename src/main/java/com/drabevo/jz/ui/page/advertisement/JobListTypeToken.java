@@ -2,7 +2,7 @@ package com.drabevo.jz.ui.page.advertisement;
 
 import com.drabevo.jz.data.bean.ItemJobBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * 用于 Gson 反序列化的类型令牌
  * 通过子类保留泛型信息
  */
-public class JobListTypeToken extends a_2<ArrayList<ItemJobBean.ListDTO>> {
+public class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
     public final ClockInActivity activity;
     public JobListTypeToken(ClockInActivity activity) {
         this.activity = activity;

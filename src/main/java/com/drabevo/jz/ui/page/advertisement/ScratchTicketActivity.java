@@ -36,9 +36,9 @@ import ad.AdSdkHolder;
 
 import binding.DataBindingConfig;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import network.ApiResult;
 
@@ -71,7 +71,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
         EventBean event = new EventBean<>();
         event.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getInstance().post(event);
+        EventBus.getDefault().post(event);
 
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }

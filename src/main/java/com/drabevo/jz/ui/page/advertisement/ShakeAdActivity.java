@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import binding.DataBindingConfig;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 import network.ApiResult;
 

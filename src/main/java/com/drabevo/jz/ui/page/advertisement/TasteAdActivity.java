@@ -42,7 +42,7 @@ import app.util.PreferenceHelper;
 import util.ToastUtils;
 import app.util.UserInfoHelper;
 
-import c7.a_2;
+import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
@@ -50,7 +50,7 @@ import ad.AdSdkHolder;
 
 import api.ApiResult;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class TasteAdActivity extends BaseActivity {
 
@@ -231,7 +231,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.subtitleData.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean<String>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         postDeviceInfoJson();
     }
 
@@ -244,7 +244,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.subtitleData.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean<String>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         postDeviceInfoJson();
     }
 
@@ -257,7 +257,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.subtitleData.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean<String>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         postDeviceInfoJson();
     }
 
@@ -270,7 +270,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.subtitleData.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean<String>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         postDeviceInfoJson();
     }
 
@@ -283,7 +283,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.subtitleData.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean<String>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         postDeviceInfoJson();
     }
 
@@ -771,9 +771,9 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     @Override
-    public a_2 createDataBindingConfig() {
+    public DataBindingConfig createDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new a_2(R.layout.activity_ad_taste, 12, viewModel)
-                .a(9, clickHandler);
+        return new DataBindingConfig(R.layout.activity_ad_taste, 12, viewModel)
+                .addBindingParam(9, clickHandler);
     }
 }
