@@ -1,0 +1,230 @@
+package com.drabevo.jz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drabevo.jz.R;
+
+public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Every view the code or the bindings touch has an id; index 0 is the root.
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvMessage, 3);
+        sViewsWithIds.put(R.id.tvDone, 4);
+    }
+    // views
+    @NonNull
+    public final android.widget.FrameLayout mboundView0;
+    // listeners
+    @NonNull
+    public final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    public final android.view.View.OnClickListener mCallback2;
+
+    public PopuwindowGameGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public PopuwindowGameGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 local field slots, one per LiveData the bindings observe.
+        super(bindingComponent, root, 2
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        mCallback1 = new OnClickCallback(this, 1);
+        mCallback2 = new OnClickCallback(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setViewModel((com.drabevo.jz.ui.page.advertisement.AdvertisementViewModel) variable);
+        }
+        else if (10 == variableId) {
+            setClick((com.drabevo.jz.ui.page.advertisement.ScratchTicketActivity.TicketActions) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.drabevo.jz.ui.page.advertisement.AdvertisementViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+    @Override
+    public void setClick(@Nullable com.drabevo.jz.ui.page.advertisement.ScratchTicketActivity.TicketActions Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTitleData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelMessageData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelTitleData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitleData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelMessageData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessageData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.drabevo.jz.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
+        com.drabevo.jz.ui.page.advertisement.ScratchTicketActivity.TicketActions click = mClick;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitleData = null;
+        java.lang.String viewModelTitleDataGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMessageData = null;
+        java.lang.String viewModelMessageDataGetValue = null;
+
+        if ((dirtyFlags & 0x15L) != 0) {
+
+                if (viewModel != null) {
+                    viewModelTitleData = viewModel.titleData;
+                }
+                updateLiveDataRegistration(0, viewModelTitleData);
+
+                if (viewModelTitleData != null) {
+                    viewModelTitleDataGetValue = viewModelTitleData.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+
+                if (viewModel != null) {
+                    viewModelMessageData = viewModel.messageData;
+                }
+                updateLiveDataRegistration(1, viewModelMessageData);
+
+                if (viewModelMessageData != null) {
+                    viewModelMessageDataGetValue = viewModelMessageData.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+
+            this.tvTitle.setText(viewModelTitleDataGetValue);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+
+            this.tvMessage.setText(viewModelMessageDataGetValue);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // The listeners call the handler set at the time of the click.
+            this.ivClose.setOnClickListener(mCallback1);
+            this.tvDone.setOnClickListener(mCallback2);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.drabevo.jz.ui.page.advertisement.ScratchTicketActivity.TicketActions click = mClick;
+                if (click != null) {
+                    click.dismissGuide();
+                }
+                break;
+            }
+            case 2: {
+                com.drabevo.jz.ui.page.advertisement.ScratchTicketActivity.TicketActions click = mClick;
+                if (click != null) {
+                    click.onVideoGuideDone();
+                }
+                break;
+            }
+        }
+    }
+
+    public static final class OnClickCallback implements android.view.View.OnClickListener {
+        public final PopuwindowGameGuideBindingImpl mListener;
+        public final int mSourceId;
+
+        public OnClickCallback(PopuwindowGameGuideBindingImpl listener, int sourceId) {
+            mListener = listener;
+            mSourceId = sourceId;
+        }
+
+        @Override
+        public void onClick(android.view.View callbackArg_0) {
+            mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.titleData
+        flag 1 (0x2L): viewModel.messageData
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): click
+        flag 4 (0x10L): invalidateAll
+    flag mapping end*/
+}

@@ -1,0 +1,98 @@
+package com.drabevo.jz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.drabevo.jz.R;
+import com.drabevo.jz.ui.page.advertisement.AdvertisementViewModel;
+import com.drabevo.jz.ui.page.advertisement.TasteAdActivity;
+
+/**
+ * Holds the views and variables of R.layout.popuwindow_game_taste: the offer to watch a video
+ * for a meal slot, the view model and the meal page's click handler.
+ */
+@SuppressWarnings("unchecked")
+public abstract class PopuwindowGameTasteBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final TextView tvJump;
+
+  @NonNull
+  public final TextView tvWatch;
+
+  @Bindable
+  public AdvertisementViewModel mViewModel;
+
+  @Bindable
+  public TasteAdActivity.ClickHandler mClick;
+
+  public PopuwindowGameTasteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose, TextView tvJump, TextView tvWatch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.tvJump = tvJump;
+    this.tvWatch = tvWatch;
+  }
+
+  @NonNull
+  public static PopuwindowGameTasteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PopuwindowGameTasteBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateWithRoot(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PopuwindowGameTasteBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (PopuwindowGameTasteBinding)inflateInternal(inflater, R.layout.popuwindow_game_taste, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static PopuwindowGameTasteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (PopuwindowGameTasteBinding)inflateInternal(inflater, R.layout.popuwindow_game_taste, null, false, component);
+  }
+
+  /**
+   * The view must be the root of popuwindow_game_taste, because the result is cast to this type.
+   */
+  public static PopuwindowGameTasteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopuwindowGameTasteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopuwindowGameTasteBinding)bind(component, view, R.layout.popuwindow_game_taste);
+  }
+
+  @Nullable
+  public AdvertisementViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable AdvertisementViewModel viewModel);
+
+  @Nullable
+  public TasteAdActivity.ClickHandler getClick() {
+    return mClick;
+  }
+
+  public abstract void setClick(@Nullable TasteAdActivity.ClickHandler click);
+}
