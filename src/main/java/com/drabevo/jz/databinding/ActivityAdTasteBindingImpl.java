@@ -433,27 +433,27 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding  {
         if ((dirtyFlags & 0x2840L) != 0) {
 
             // 1 = claimed today
-            this.tvSlot1.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(viewModelStateOneDataGetValue) == 1);
+            this.tvSlot1.setSelected(viewModelStateOneDataGetValue != null && viewModelStateOneDataGetValue.intValue() == 1);
         }
         if ((dirtyFlags & 0x2880L) != 0) {
 
             // 1 = claimed today
-            this.tvSlot2.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(viewModelStateTwoDataGetValue) == 1);
+            this.tvSlot2.setSelected(viewModelStateTwoDataGetValue != null && viewModelStateTwoDataGetValue.intValue() == 1);
         }
         if ((dirtyFlags & 0x2900L) != 0) {
 
             // 1 = claimed today
-            this.tvSlot3.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(viewModelStateThreeDataGetValue) == 1);
+            this.tvSlot3.setSelected(viewModelStateThreeDataGetValue != null && viewModelStateThreeDataGetValue.intValue() == 1);
         }
         if ((dirtyFlags & 0x2a00L) != 0) {
 
             // 1 = claimed today
-            this.tvSlot4.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(viewModelStateFourDataGetValue) == 1);
+            this.tvSlot4.setSelected(viewModelStateFourDataGetValue != null && viewModelStateFourDataGetValue.intValue() == 1);
         }
         if ((dirtyFlags & 0x2c00L) != 0) {
 
             // 1 = claimed today
-            this.tvSlot5.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(viewModelStateFiveDataGetValue) == 1);
+            this.tvSlot5.setSelected(viewModelStateFiveDataGetValue != null && viewModelStateFiveDataGetValue.intValue() == 1);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             // The listeners call the handler set at the time of the click.

@@ -198,7 +198,7 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding  {
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            this.tvCount.setText(java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(viewModelExtraCountDataGetValue)));
+            this.tvCount.setText(java.lang.String.valueOf(viewModelExtraCountDataGetValue != null ? viewModelExtraCountDataGetValue.intValue() : 0));
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 

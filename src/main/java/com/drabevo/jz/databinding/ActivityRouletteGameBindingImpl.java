@@ -142,7 +142,7 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            this.tvCount.setText(java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(viewModelExtraCountDataGetValue)));
+            this.tvCount.setText(java.lang.String.valueOf(viewModelExtraCountDataGetValue != null ? viewModelExtraCountDataGetValue.intValue() : 0));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listeners call the handler set at the time of the click.

@@ -223,7 +223,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            this.tvCount.setText(java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(viewModelCountDataGetValue)));
+            this.tvCount.setText(java.lang.String.valueOf(viewModelCountDataGetValue != null ? viewModelCountDataGetValue.intValue() : 0));
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The listeners call the handler set at the time of the click.
