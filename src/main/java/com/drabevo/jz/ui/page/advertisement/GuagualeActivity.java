@@ -44,7 +44,7 @@ import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -56,7 +56,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -131,7 +131,7 @@ public class GuagualeActivity extends BaseActivity {
     public PopupHandler popuHandler;
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         popuHandler = new GuagualeActivity.PopupHandler();
         return new DataBindingConfig(R.layout.activity_gua_le, 12, viewModel)
                 .addBindingParam(10, new GuagualeActivity.PopupHandler());
@@ -143,7 +143,7 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         // 获取传递的extraCount数据
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {

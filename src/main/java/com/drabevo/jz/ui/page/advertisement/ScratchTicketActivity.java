@@ -36,9 +36,9 @@ import ad.AdSdkHolder;
 
 import binding.DataBindingConfig;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import network.ApiResult;
 
@@ -71,7 +71,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
         EventBean event = new EventBean<>();
         event.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getInstance().post(event);
+        EventBus.getDefault().post(event);
 
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
@@ -331,7 +331,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createDataBinding() {
+    public DataBindingConfig createBindingConfig() {
         clickHandler = new TicketActions();
         return new DataBindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
                 .addBindingParam(9, clickHandler);
@@ -343,7 +343,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.jumpData.setValue(StringDecoder.decode("", ""));
 
         Bundle extras = getIntent().getExtras();

@@ -41,7 +41,7 @@ import crypto.StringDecoder;
 
 import e9.e_2;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -62,7 +62,7 @@ public class CustomerActivity extends BaseActivity {
 
     public LoginManager.AuthCallback loginCallback;
 
-    public class CustomerListTypeToken extends a_2<CustomerListBean> {
+    public class CustomerListTypeToken extends TypeToken<CustomerListBean> {
         private final CustomerActivity activity;
 
         public CustomerListTypeToken(final CustomerActivity activity) {
@@ -144,19 +144,19 @@ public class CustomerActivity extends BaseActivity {
     }
 
     @Override
-    public c7.a_2 createViewConfig() {
+    public binding.DataBindingConfig createBindingConfig() {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new CustomerAdapter();
         adapter.setHasStableIds(true);
         final int bindingId = 12;
         LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(30);
-        return new c7.a_2(R.layout.activity_customer, bindingId, viewModel)
-                .a(10, new CustomerClickHandler())
-                .a(13, itemDecoration)
-                .a(2, adapter);
+        return new binding.DataBindingConfig(R.layout.activity_customer, bindingId, viewModel)
+                .addBindingParam(10, new CustomerClickHandler())
+                .addBindingParam(13, itemDecoration)
+                .addBindingParam(2, adapter);
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
         observeResults();
 
         loadCustomers(null);

@@ -76,7 +76,7 @@ import annotation.ReturnNullable;
 
 import pickerlistener.OnTimeSelectListener;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import pickerview.PickerPopup;
 
@@ -135,7 +135,7 @@ public class NotesActivity extends BaseActivity {
 
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig createBindingConfig() {
         actions = new NotesActions();
 
         SwitchButton.OnCheckedChangeListener onSwitchListener = new SwitchButton.OnCheckedChangeListener() {
@@ -332,6 +332,8 @@ public class NotesActivity extends BaseActivity {
 
             } else if (workInfoDTOS.size() >= 3) {
                 ToastUtils.show(StringDecoder.decode("", ""));
+                // mended: without this return a fourth row was added after the "at most 3" toast
+                return;
             }
             workInfoDTOS.add(new ResumeInfo.WorkInfoDTO());
             viewModel.workExperiences.setValue(workInfoDTOS);
@@ -670,7 +672,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         ArrayList<GridBean> gridItems = new ArrayList<>();
         GridBean gridBean0 = new GridBean();
         gridBean0.name = StringDecoder.decode("", "");
@@ -1575,14 +1577,14 @@ public class NotesActivity extends BaseActivity {
     public void requestPermissionsAndPickPhoto() {
         NoticePopup noticePopup = new NoticePopup(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         noticePopup.show();
-        PermissionHelper.requestPermissions(NotesActivity.this, 1, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestActivityPermissions(NotesActivity.this, 1, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new PermissionHelper.PermissionCallback() {
             @Override
-            public void onDenied() {
+            public void onPermissionDenied() {
                 PermissionHelper.openAppSettings(NotesActivity.this);
             }
 
             @Override
-            public void onGranted() {
+            public void onPermissionGranted() {
                 openImagePicker();
             }
         });

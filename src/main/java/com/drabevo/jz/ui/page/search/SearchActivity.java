@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 
 import b9.f_2;
 
-import c7.DataBindingConfig;
+import binding.DataBindingConfig;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
@@ -48,7 +48,7 @@ import java.util.HashMap;
 
 import o3.ApiResult;
 
-import t6.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * 搜索页面
@@ -62,7 +62,7 @@ public class SearchActivity extends BaseActivity {
     public ArrayList<String> searchHistory = new ArrayList<>();
 
     @Override
-    public DataBindingConfig createAdapterConfig() {
+    public DataBindingConfig createBindingConfig() {
         LinearSpacingDecoration mLinearSpacingDecoration = new LinearSpacingDecoration(30);
         JobAdapter adapter = new JobAdapter(this);
         adapter.setHasStableIds(true);
@@ -277,7 +277,7 @@ public class SearchActivity extends BaseActivity {
                 searchHistory.remove(0);
             }
             String serializedData = new Gson().toJson(searchHistory);
-            PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""), serializedData);
+            PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""), serializedData);
             fillTags(flexbox, searchHistory, StringDecoder.decode("", ""));
         }
 
