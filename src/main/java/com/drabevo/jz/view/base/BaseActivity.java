@@ -2,12 +2,15 @@ package com.drabevo.jz.view.base;
 
 import android.os.Bundle;
 import android.util.SparseArray;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.LoadingDialog;
 
 import binding.DataBindingConfig;
 
@@ -17,6 +20,7 @@ import binding.DataBindingConfig;
 public abstract class BaseActivity extends FragmentActivity {
     public ViewDataBinding mBinding;
     public ViewModelProvider mActivityProvider;
+    public LoadingDialog loadingDialog;
 
     protected abstract void initViewModel();
 
@@ -66,5 +70,29 @@ public abstract class BaseActivity extends FragmentActivity {
 
     public <T extends ViewModel> T createViewModel(Class<T> modelClass) {
         return getActivityScopeViewModel(modelClass);
+    }
+
+    public void showLoading(String message) {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this);
+        }
+        loadingDialog.setMessage(message);
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    public void dismissLoading() {
+        hideLoading();
+    }
+
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ui.LoadingDialog;
+
 import binding.DataBindingConfig;
 
 /**
@@ -25,6 +27,7 @@ public abstract class BaseFragment extends Fragment {
     public FragmentActivity mActivity;
     public ViewDataBinding mBinding;
     public ViewModelProvider mFragmentProvider;
+    public LoadingDialog loadingDialog;
 
     protected abstract void initViewModel();
 
@@ -95,5 +98,25 @@ public abstract class BaseFragment extends Fragment {
 
     public <T extends ViewModel> T obtainViewModel(Class<T> modelClass) {
         return getFragmentScopeViewModel(modelClass);
+    }
+
+    public void showLoading(String message) {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(mActivity);
+        }
+        loadingDialog.setMessage(message);
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    public void dismissLoading() {
+        hideLoading();
     }
 }
