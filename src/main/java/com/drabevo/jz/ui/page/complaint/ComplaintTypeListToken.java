@@ -2,7 +2,7 @@ package com.drabevo.jz.ui.page.complaint;
 
 import com.drabevo.jz.data.bean.ComplaintTypeBean;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 

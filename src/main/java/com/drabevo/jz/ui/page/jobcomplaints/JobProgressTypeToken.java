@@ -2,11 +2,11 @@ package com.drabevo.jz.ui.page.jobcomplaints;
 
 import com.drabevo.jz.data.bean.JobProgressBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class JobProgressTypeToken extends a_2<ArrayList<JobProgressBean>> {
+public class JobProgressTypeToken extends TypeToken<ArrayList<JobProgressBean>> {
 
     private final JobComplaintsActivity activity;
 

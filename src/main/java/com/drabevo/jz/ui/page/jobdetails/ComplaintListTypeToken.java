@@ -2,9 +2,9 @@ package com.drabevo.jz.ui.page.jobdetails;
 
 import com.drabevo.jz.data.bean.ComplaintBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class ComplaintListTypeToken extends a_2<ComplaintBean>{
+public class ComplaintListTypeToken extends TypeToken<ComplaintBean>{
     private final ComplaintListActivity activity;
 
     public ComplaintListTypeToken(ComplaintListActivity activity) {

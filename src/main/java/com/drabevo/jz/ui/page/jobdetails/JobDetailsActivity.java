@@ -77,8 +77,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import repository.UserRepository;
 
-import zb.c_2;
-import zb.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 职位详情
@@ -263,7 +263,7 @@ public class JobDetailsActivity extends BaseActivity {
 
             EventBean eventBean = new EventBean<>();
             eventBean.typeString = StringDecoder.decode("", "");
-            c_2.f().q(eventBean);
+            EventBus.getDefault().post(eventBean);
             JsonElement jsonElement = (JsonElement) result.getData();
             if (jsonElement.isJsonObject()) {
                 Type type = new PositionStatusTypeToken(this).getType();
@@ -394,18 +394,18 @@ public class JobDetailsActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getActivityScopeViewModel(JobDetailsViewModel.class);
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
 
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     //定义处理接收方法
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean messageEvent) {
 
         if (null != messageEvent) {

@@ -2,9 +2,9 @@ package com.drabevo.jz.ui.page.jobdetails;
 
 import com.drabevo.jz.data.bean.Jobdetails;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class JobDetailsTypeToken extends a_2<Jobdetails> {
+public class JobDetailsTypeToken extends TypeToken<Jobdetails> {
 
     private final JobDetailsActivity activity;
 

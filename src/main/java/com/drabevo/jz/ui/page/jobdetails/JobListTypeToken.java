@@ -2,11 +2,11 @@ package com.drabevo.jz.ui.page.jobdetails;
 
 import com.drabevo.jz.data.bean.ItemJobBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class JobListTypeToken extends a_2<ArrayList<ItemJobBean.ListDTO>> {
+public class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
 
     private final JobDetailsActivity activity;
 

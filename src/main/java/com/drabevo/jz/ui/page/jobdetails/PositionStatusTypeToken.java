@@ -2,9 +2,9 @@ package com.drabevo.jz.ui.page.jobdetails;
 
 import com.drabevo.jz.data.bean.PositionStatusBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusTypeToken extends a_2<PositionStatusBean> {
+public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
 
     private final JobDetailsActivity activity;
 

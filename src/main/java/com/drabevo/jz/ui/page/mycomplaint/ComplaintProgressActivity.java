@@ -50,9 +50,9 @@ public class ComplaintProgressActivity extends BaseActivity {
     @Override
     public void initView() {
         Bundle bundle = getIntent().getExtras();
-        if (null != bundle && bundle.containsKey(StringDecoder.decrypt("", ""))) {
+        if (null != bundle && bundle.containsKey(StringDecoder.decode("", ""))) {
             HashMap<String, Object> params = new HashMap<>();
-            params.put(StringDecoder.decrypt("", ""), bundle.getString(StringDecoder.decrypt("", "")));
+            params.put(StringDecoder.decode("", ""), bundle.getString(StringDecoder.decode("", "")));
             viewModel.progressRequest.request(params);
         }
 
@@ -88,7 +88,7 @@ public class ComplaintProgressActivity extends BaseActivity {
 
                 String images = progressBean.images;
                 if (null != images) {
-                    String[] imageArray = images.split(StringDecoder.decrypt("", ""));
+                    String[] imageArray = images.split(StringDecoder.decode("", ""));
                     if (null != imageArray && imageArray.length > 0) {
                         for (int i = 0; i < imageArray.length; i++) {
                             if (i == 0) {
@@ -112,7 +112,7 @@ public class ComplaintProgressActivity extends BaseActivity {
             return;
         }
 
-        ToastUtils.showSuccess(StringDecoder.decrypt("", ""));
+        ToastUtils.showSuccess(StringDecoder.decode("", ""));
         new Handler(Looper.getMainLooper()).postDelayed(this::closeWithResult, 1000);
     }
 
@@ -135,10 +135,10 @@ public class ComplaintProgressActivity extends BaseActivity {
         public void showCancelConfirm() {
             ActivityPicker.show(
                     ComplaintProgressActivity.this,
-                    StringDecoder.decrypt("", ""),
-                    StringDecoder.decrypt("", ""),
-                    StringDecoder.decrypt("", ""),
-                    StringDecoder.decrypt("", "")
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
             ).setStyle(new DialogStyle().setGravity(Gravity.CENTER))
                     .setOnOkButtonClickListener(new DialogClickListener() {
                         @Override
@@ -146,7 +146,7 @@ public class ComplaintProgressActivity extends BaseActivity {
                             HashMap<String, Object> params = new HashMap<>();
                             ComplaintProgressBean progressBean = viewModel.progressData.getValue();
                             if (null != progressBean) {
-                                params.put(StringDecoder.decrypt("", ""), progressBean.id);
+                                params.put(StringDecoder.decode("", ""), progressBean.id);
                                 viewModel.cancelRequest.request(params);
                             }
                             return false;

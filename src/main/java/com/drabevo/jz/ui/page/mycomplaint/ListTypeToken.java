@@ -4,7 +4,7 @@ import com.drabevo.jz.data.bean.ComplaintBean;
 
 import java.util.ArrayList;
 
-import token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class ListTypeToken extends TypeToken<ArrayList<ComplaintBean.ListDTO>> {
 

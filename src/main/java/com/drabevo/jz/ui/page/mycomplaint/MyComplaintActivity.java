@@ -90,8 +90,8 @@ public class MyComplaintActivity extends BaseActivity {
 
     public final void requestList() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put(StringDecoder.decrypt("", ""), pageSize);
-        params.put(StringDecoder.decrypt("", ""), pageNum);
+        params.put(StringDecoder.decode("", ""), pageSize);
+        params.put(StringDecoder.decode("", ""), pageNum);
         viewModel.listRequest.request(params);
     }
 
@@ -112,7 +112,7 @@ public class MyComplaintActivity extends BaseActivity {
         if (element.isJsonObject()) {
             JsonObject jsonObject = element.getAsJsonObject();
             Type type = new ListTypeToken(this).getType();
-            ArrayList<ComplaintBean.ListDTO> listData = new Gson().fromJson(jsonObject.getAsJsonArray(StringDecoder.decrypt("", "")), type);
+            ArrayList<ComplaintBean.ListDTO> listData = new Gson().fromJson(jsonObject.getAsJsonArray(StringDecoder.decode("", "")), type);
             if (pageNum <= 1) {
                 if (null != listData && !listData.isEmpty()) {
                     viewModel.hasData.setValue(true);
@@ -140,7 +140,7 @@ public class MyComplaintActivity extends BaseActivity {
         Intent intent = new Intent(this, ComplaintProgressActivity.class);
         Bundle bundle = new Bundle();
         if (null != id) {
-            bundle.putString(StringDecoder.decrypt("", ""), id);
+            bundle.putString(StringDecoder.decode("", ""), id);
         }
         intent.putExtras(bundle);
         startActivityForResult(intent, 22);

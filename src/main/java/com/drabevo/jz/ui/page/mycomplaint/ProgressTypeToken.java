@@ -2,7 +2,7 @@ package com.drabevo.jz.ui.page.mycomplaint;
 
 import com.drabevo.jz.data.bean.ComplaintProgressBean;
 
-import token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class ProgressTypeToken extends TypeToken<ComplaintProgressBean> {
 

@@ -2,9 +2,9 @@ package com.drabevo.jz.ui.page.prevention;
 
 import com.drabevo.jz.data.bean.CustomerListBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class PreventionListTypeToken extends a_2<CustomerListBean> {
+public class PreventionListTypeToken extends TypeToken<CustomerListBean> {
     private final PreventionActivity activity;
 
     public PreventionListTypeToken(PreventionActivity activity) {

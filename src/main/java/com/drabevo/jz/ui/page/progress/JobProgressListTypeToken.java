@@ -2,11 +2,11 @@ package com.drabevo.jz.ui.page.progress;
 
 import com.drabevo.jz.data.bean.JobProgressBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class JobProgressListTypeToken extends a_2<ArrayList<JobProgressBean>> {
+public class JobProgressListTypeToken extends TypeToken<ArrayList<JobProgressBean>> {
     private final JobProgressFragment fragment;
 
     public JobProgressListTypeToken(JobProgressFragment fragment) {

@@ -48,9 +48,9 @@ import app.util.ScreenUtils;
 import app.util.ToastUtils;
 import app.util.UserInfoHelper;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class PositionStatusActivity extends BaseActivity {
 
@@ -77,7 +77,7 @@ public class PositionStatusActivity extends BaseActivity {
 
         JsonElement jsonElement = (JsonElement) result.getResult();
         if (jsonElement.isJsonObject()) {
-            Type type = new a_2<PositionStatusBean>() {
+            Type type = new TypeToken<PositionStatusBean>() {
             }.getType();
 
             PositionStatusBean importDataBean = new Gson().fromJson(jsonElement, type);
@@ -118,7 +118,7 @@ public class PositionStatusActivity extends BaseActivity {
 
             EventBean eventBean = new EventBean();
             eventBean.typeString = StringDecoder.decode("", "");
-            c_2.f().q(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
 
@@ -131,7 +131,7 @@ public class PositionStatusActivity extends BaseActivity {
 
             EventBean eventBean = new EventBean();
             eventBean.typeString = StringDecoder.decode("", "");
-            c_2.f().q(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
 
