@@ -48,7 +48,7 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             Glide.with(imageView.getContext())
                     .load(item)
                     .override(300, 300)//限制图片大小（多大?）
-                    .y(R.drawable.qy_default_image)
+                    .placeholder(R.drawable.qy_default_image)
                     .into(imageView);
             ivDel.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -337,16 +337,16 @@ public class ComplaintActivity extends BaseActivity {
 
                 @Override
                 public void b(Context context, Uri url, int maxWidth, int maxHeight, n9.d_2.a_2<Bitmap> call) {
-                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new h1.e_2<Bitmap>() {
+                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                         @Override
-                        public void o(@NonNull Bitmap resource, @Nullable i1.f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                             if (call != null) {
                                 call.a(resource);
                             }
                         }
 
                         @Override
-                        public void j(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (call != null) {
                                 call.a(null);
                             }

@@ -18,13 +18,13 @@ import com.drabevo.jz.view.widget.ProgressView;
 
 import crypto.StringDecoder;
 
-import g1.h_2;
+import com.bumptech.glide.request.RequestListener;
 
-import h1.p_2;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.ArrayList;
 
-import q0.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 public class ComplaintContentActivity extends BaseActivity {
 
@@ -88,23 +88,23 @@ public class ComplaintContentActivity extends BaseActivity {
                     }
 
                     Log.e(StringDecoder.decode("", ""),i+StringDecoder.decode("", "")+imageUrls[i]);
-                    com.bumptech.glide.b_2.D(imageView.getContext())
-                            .q(imageUrl)
-                            .y(R.drawable.qy_default_image)
-                            .w0(500,Integer.MIN_VALUE)
-                            .q1(new h_2<Drawable>() {
+                    com.bumptech.glide.Glide.with(imageView.getContext())
+                            .load(imageUrl)
+                            .placeholder(R.drawable.qy_default_image)
+                            .override(500,Integer.MIN_VALUE)
+                            .listener(new RequestListener<Drawable>() {
                                 @Override
-                                public boolean onLoadFailed(@Nullable q_2 e, Object model, p_2<Drawable> target, boolean isFirstResource) {
+                                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     Log.e(StringDecoder.decode("", ""),StringDecoder.decode("", "")+e.getMessage());
                                     return false;
                                 }
 
                                 @Override
-                                public boolean onResourceReady(Drawable resource, Object model, p_2<Drawable> target, o0.a_2 dataSource, boolean isFirstResource) {
+                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                     return false;
                                 }
                             })
-                            .o1(imageView);
+                            .into(imageView);
 
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                     params.setMargins(0, 10, 0, 10);

@@ -440,7 +440,7 @@ public class JobDetailsActivity extends BaseActivity {
             layoutParams.setMargins(leftMargin, 0, 0, 0);
 
             // 添加头像到 FrameLayout
-            Glide.with(this).load(StringDecoder.decode("", "") + avatars.get(i)).k().into(circleImageView);
+            Glide.with(this).load(StringDecoder.decode("", "") + avatars.get(i)).circleCrop().into(circleImageView);
             frameLayout.addView(circleImageView, layoutParams);
             leftMargin -= 30; // 更新左边距
         }
