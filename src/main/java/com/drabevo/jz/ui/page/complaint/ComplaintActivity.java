@@ -42,7 +42,7 @@ import imageloader.SelectorImageEngine;
 import app.ui.NoticePopup;
 
 import app.util.PermissionHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import crypto.StringDecoder;
 

@@ -148,7 +148,7 @@ public class JobGuaranteActivity extends BaseActivity {
         String codeId = UserInfoHelper.getEmail();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
-                .setImageAcceptedSize(ScreenUtils.getDisplayWidth(this), ScreenUtils.dpToPx(this, 200.0F))
+                .setImageAcceptedSize(ScreenUtils.getDisplayHeight(this)[0], ScreenUtils.dpToPx(this, 200.0F))
                 .setAdCount(3)
                 .build();
         TTAdNative ttAdNative = AdSdkHolder.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(JobGuaranteActivity.this);

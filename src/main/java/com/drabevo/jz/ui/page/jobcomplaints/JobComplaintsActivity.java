@@ -8,7 +8,7 @@ import b9.f_2;
 
 import binding.DataBindingConfig;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import binding.DataBindingConfig;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;

@@ -55,7 +55,6 @@ import app.util.DensityUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.EmptyUtils;
 import app.util.PreferenceHelper;
-import app.util.StringUtils;
 import app.util.ToastUtils;
 
 import binding.DataBindingConfig;
@@ -228,12 +227,12 @@ public class JobDetailsActivity extends BaseActivity {
         detailMap.put(StringDecoder.decode("", ""), jobId);
         viewModel.jobDetailsRequest.requestWithParams(detailMap);
         HashMap<String, String> jobListMap = new HashMap<>();
-        jobListMap.put(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        jobListMap.put(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
+        jobListMap.put(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+        jobListMap.put(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
         jobListMap.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-        jobListMap.put(StringDecoder.decode("", ""), AppUtils.getSystemVersion(BaseApplication.getContext()));
-        jobListMap.put(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
-        jobListMap.put(StringDecoder.decode("", ""), DeviceInfoBuilder.build(BaseApplication.getContext()));
+        jobListMap.put(StringDecoder.decode("", ""), AppUtils.getOsVersion());
+        jobListMap.put(StringDecoder.decode("", ""), AppUtils.getModel());
+        jobListMap.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
         viewModel.similarPositionsRequest.requestWithParams(jobListMap);
     }
 
@@ -255,7 +254,7 @@ public class JobDetailsActivity extends BaseActivity {
     private void onChatResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         } else {
             HashMap<String, String> detailMap = new HashMap<>();
             detailMap.put(StringDecoder.decode("", ""), jobId);
@@ -275,21 +274,21 @@ public class JobDetailsActivity extends BaseActivity {
                 intent.putExtra(StringDecoder.decode("", ""), 1);
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode("", ""), jobData.id);
-                if (PreferenceHelper.getInstance() != null) {
-                    boolean isLogin = PreferenceHelper.getInstance().contains(StringDecoder.decode("", ""));
+                if (PreferenceHelper.getDefaultInstance() != null) {
+                    boolean isLogin = PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", ""));
                     if (isLogin) {
-                        bundle.putString(StringDecoder.decode("", ""), PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")));
+                        bundle.putString(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")));
                     }
                 }
 
                 JsonObject jsonObject = new JsonObject();
-                jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.build(BaseApplication.getContext()));
+                jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
                 jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-                jsonObject.addProperty(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
-                jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getSystemVersion(BaseApplication.getContext()));
-                jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
+                jsonObject.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
+                jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getOsVersion());
+                jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getModel());
 
-                jsonObject.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+                jsonObject.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                 Gson jsonGson = new Gson();
                 bundle.putString(StringDecoder.decode("", ""), jsonGson.toJson(jsonObject));
                 intent.putExtras(bundle);
@@ -302,14 +301,14 @@ public class JobDetailsActivity extends BaseActivity {
     private void onCollectResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }
     }
 
     private void onComplaintResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }
     }
 
@@ -455,17 +454,17 @@ public class JobDetailsActivity extends BaseActivity {
             detailMap.put(StringDecoder.decode("", ""), jobId);
             viewModel.jobDetailsRequest.requestWithParams(detailMap);
             HashMap<String, String> jobListMap = new HashMap<>();
-            jobListMap.put(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-            jobListMap.put(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
+            jobListMap.put(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+            jobListMap.put(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
             jobListMap.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-            jobListMap.put(StringDecoder.decode("", ""), AppUtils.getSystemVersion(BaseApplication.getContext()));
-            jobListMap.put(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
-            jobListMap.put(StringDecoder.decode("", ""), DeviceInfoBuilder.build(BaseApplication.getContext()));
+            jobListMap.put(StringDecoder.decode("", ""), AppUtils.getOsVersion());
+            jobListMap.put(StringDecoder.decode("", ""), AppUtils.getModel());
+            jobListMap.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
             viewModel.similarPositionsRequest.requestWithParams(jobListMap);
         }
 
         public void toggleCollect() {
-            String jwToken = PreferenceHelper.getInstance().getString(StringDecoder.decode("", ""));
+            String jwToken = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (jwToken == null || jwToken.length() == 0) {
                 LoginManager loginManager = LoginManager.getInstance();
                 loginManager.startLogin(JobDetailsActivity.this, loginListener);
@@ -473,7 +472,7 @@ public class JobDetailsActivity extends BaseActivity {
                 Jobdetails value = viewModel.jobDetails.getValue();
                 if (value.collectStatus == 0) {
                     if (null != value.id
-                            && EmptyUtils.isNotEmpty(value.id)) {
+                            && !EmptyUtils.isBlank(value.id)) {
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), Long.parseLong(value.id));
 
@@ -481,7 +480,7 @@ public class JobDetailsActivity extends BaseActivity {
                     }
                 } else {
                     if (null != value.id
-                            && EmptyUtils.isNotEmpty(value.id)) {
+                            && !EmptyUtils.isBlank(value.id)) {
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), value.id);
                         viewModel.jobCancelCollectRequest.requestWithBody(jsonObject);
@@ -493,7 +492,7 @@ public class JobDetailsActivity extends BaseActivity {
         }
 
         public void openComplaint() {
-            String jwToken = PreferenceHelper.getInstance().getString(StringDecoder.decode("", ""));
+            String jwToken = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (jwToken == null || jwToken.length() == 0) {
                 LoginManager loginManager = LoginManager.getInstance();
                 loginManager.startLogin(JobDetailsActivity.this, loginListener);
@@ -515,7 +514,7 @@ public class JobDetailsActivity extends BaseActivity {
         }
 
         public void openPositionStatus() {
-            String jwToken = PreferenceHelper.getInstance().getString(StringDecoder.decode("", ""));
+            String jwToken = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (jwToken == null || jwToken.length() == 0) {
                 LoginManager loginManager = LoginManager.getInstance();
                 loginManager.startLogin(JobDetailsActivity.this, loginListener);
@@ -532,7 +531,7 @@ public class JobDetailsActivity extends BaseActivity {
                         startActivity(intent);
                     }
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             }
         }
@@ -550,7 +549,7 @@ public class JobDetailsActivity extends BaseActivity {
                         if (user != null) {
                             viewModel.user.setValue(user);
                             Jobdetails jobData = viewModel.jobDetails.getValue();
-                            if (StringUtils.isEmpty(user.userName) || user.age <= 0) {
+                            if (EmptyUtils.isBlank(user.userName) || user.age <= 0) {
                                 Intent intent = new Intent(JobDetailsActivity.this, PerfectInforActivity.class);
                                 Bundle bundle = new Bundle();
                                 if (null != jobData) {
@@ -567,12 +566,12 @@ public class JobDetailsActivity extends BaseActivity {
                                 if (null != jobData) {
                                     jsonObject.addProperty(StringDecoder.decode("", ""), jobData.merchantId);
                                     jsonObject.addProperty(StringDecoder.decode("", ""), jobData.id);
-                                    jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.build(BaseApplication.getContext()));
+                                    jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
                                     jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
-                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getSystemVersion(BaseApplication.getContext()));
-                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
-                                    jsonObject.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
+                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getOsVersion());
+                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getModel());
+                                    jsonObject.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                                 }
                                 viewModel.userSignUpRequest.requestWithBody(jsonObject);
                             }

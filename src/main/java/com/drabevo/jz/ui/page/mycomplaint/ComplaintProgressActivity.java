@@ -29,7 +29,7 @@ import result.ApiResult;
 
 import style.DialogStyle;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 投诉详情-查看进度
@@ -67,7 +67,7 @@ public class ComplaintProgressActivity extends BaseActivity {
     private void handleDetailResponse(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.showError(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
         JsonElement element = (JsonElement) apiResult.getData();
@@ -108,11 +108,11 @@ public class ComplaintProgressActivity extends BaseActivity {
     private void handleCancelResponse(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.showError(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
 
-        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
         new Handler(Looper.getMainLooper()).postDelayed(this::closeWithResult, 1000);
     }
 

@@ -34,7 +34,7 @@ import refreshlistener.OnRefreshListener;
 import result.ApiResult;
 
 import app.util.DensityUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 查看投诉
@@ -104,7 +104,7 @@ public class MyComplaintActivity extends BaseActivity {
 
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.showError(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
         viewModel.hasData.setValue(true);

@@ -14,7 +14,7 @@ import com.drabevo.jz.view.widget.LinearSpacingDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import binding.DataBindingConfig;
 

@@ -272,7 +272,7 @@ public class PositionStatusActivity extends BaseActivity {
         // 构建广告请求
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(UserInfoHelper.getEmail()) // 信息流原生广告的广告位ID
-                .setImageAcceptedSize(ScreenUtils.getDisplayWidth(this), ScreenUtils.dpToPx(this, 200.0F)) // 设置图片尺寸
+                .setImageAcceptedSize(ScreenUtils.getDisplayHeight(this)[0], ScreenUtils.dpToPx(this, 200.0F)) // 设置图片尺寸
                 .setAdCount(2) // 请求广告数量
                 .build();
 
