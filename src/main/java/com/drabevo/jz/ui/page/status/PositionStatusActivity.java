@@ -48,9 +48,9 @@ import app.util.ScreenUtils;
 import app.util.ToastUtils;
 import app.util.UserInfoHelper;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class PositionStatusActivity extends BaseActivity {
 
@@ -77,7 +77,7 @@ public class PositionStatusActivity extends BaseActivity {
 
         JsonElement jsonElement = (JsonElement) result.getResult();
         if (jsonElement.isJsonObject()) {
-            Type type = new a_2<PositionStatusBean>() {
+            Type type = new TypeToken<PositionStatusBean>() {
             }.getType();
 
             PositionStatusBean importDataBean = new Gson().fromJson(jsonElement, type);
@@ -118,7 +118,7 @@ public class PositionStatusActivity extends BaseActivity {
 
             EventBean eventBean = new EventBean();
             eventBean.typeString = StringDecoder.decode("", "");
-            c_2.f().q(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
 
@@ -131,7 +131,7 @@ public class PositionStatusActivity extends BaseActivity {
 
             EventBean eventBean = new EventBean();
             eventBean.typeString = StringDecoder.decode("", "");
-            c_2.f().q(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
 
@@ -272,7 +272,7 @@ public class PositionStatusActivity extends BaseActivity {
         // 构建广告请求
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(UserInfoHelper.getEmail()) // 信息流原生广告的广告位ID
-                .setImageAcceptedSize(ScreenUtils.getDisplayWidth(this), ScreenUtils.dpToPx(this, 200.0F)) // 设置图片尺寸
+                .setImageAcceptedSize(ScreenUtils.getDisplayHeight(this)[0], ScreenUtils.dpToPx(this, 200.0F)) // 设置图片尺寸
                 .setAdCount(2) // 请求广告数量
                 .build();
 
