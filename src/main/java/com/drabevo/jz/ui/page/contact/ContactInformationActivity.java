@@ -78,7 +78,8 @@ public class ContactInformationActivity extends BaseActivity {
 
         final int bindingId = 12;
         return new binding.DataBindingConfig(R.layout.activity_contact_information, bindingId, viewModel)
-                .addBindingParam(10, new BackClickHandler());
+                .addBindingParam(10, new BackClickHandler())
+                .addBindingParam(14, mOnSwitchChange);
     }
 
     @Override
