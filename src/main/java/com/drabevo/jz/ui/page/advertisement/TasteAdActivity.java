@@ -50,7 +50,7 @@ import ad.AdSdkHolder;
 
 import model.ApiResult;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class TasteAdActivity extends BaseActivity {
 
@@ -231,7 +231,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.subtitleData.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean<String>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         postDeviceInfoJson();
     }
 
@@ -244,7 +244,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.subtitleData.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean<String>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         postDeviceInfoJson();
     }
 
@@ -257,7 +257,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.subtitleData.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean<String>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         postDeviceInfoJson();
     }
 
@@ -270,7 +270,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.subtitleData.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean<String>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         postDeviceInfoJson();
     }
 
@@ -283,7 +283,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.subtitleData.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean<String>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         postDeviceInfoJson();
     }
 
