@@ -244,7 +244,7 @@ public class ClockInActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
     /** 播放激励视频广告 */
     public final void showRewardVideo() {

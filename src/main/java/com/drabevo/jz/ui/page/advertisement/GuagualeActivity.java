@@ -456,7 +456,7 @@ public class GuagualeActivity extends BaseActivity {
             popupWindow.setClippingEnabled(false);
         }
         // 显示PopupWindow
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((android.view.View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
 

@@ -240,7 +240,7 @@ public class RouletteGameActivity extends BaseActivity {
             popupWindow.setClippingEnabled(false);
         }
         // Full-screen overlay on top of the content view
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void showRewardVideo() {

@@ -628,7 +628,7 @@ public class TasteAdActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void growButton(final View target) {
