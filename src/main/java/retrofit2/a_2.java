@@ -9,11 +9,11 @@ import javax.annotation.Nullable;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import markers.StreamingMarker;
-import lang.EmptyResult;
+import retrofit2.http.Streaming;
+import kotlin.Unit;
 
 /**
- * Default converter which supports {@link ResponseBody}, {@link Void}, {@link EmptyResult},
+ * Default converter which supports {@link ResponseBody}, {@link Void}, {@link Unit},
  * {@link RequestBody}, and {@link String}.
  */
 public final class a_2 extends Converter.Factory {
@@ -34,7 +34,7 @@ public final class a_2 extends Converter.Factory {
   public Converter<ResponseBody, ?> responseBodyConverter(
       Type type, Annotation[] annotations, Retrofit retrofit) {
     if (type == ResponseBody.class) {
-      return Utils.isAnnotationPresent(annotations, StreamingMarker.class)
+      return Utils.isAnnotationPresent(annotations, Streaming.class)
           ? c_2.a
           : a_3.a;
     }
@@ -43,7 +43,7 @@ public final class a_2 extends Converter.Factory {
     }
     if (a) {
       try {
-        if (type == EmptyResult.class) {
+        if (type == Unit.class) {
           return e_2.a;
         }
       } catch (NoClassDefFoundError ignored) {
@@ -62,12 +62,12 @@ public final class a_2 extends Converter.Factory {
     }
   }
 
-  public static final class e_2 implements Converter<ResponseBody, EmptyResult> {
+  public static final class e_2 implements Converter<ResponseBody, Unit> {
     public static final e_2 a = new e_2();
 
-    @Override public EmptyResult convert(ResponseBody value) {
+    @Override public Unit convert(ResponseBody value) {
       value.close();
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 

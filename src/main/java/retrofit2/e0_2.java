@@ -1,7 +1,7 @@
 package retrofit2;
 
-import annotations.KeepMarker;
+import androidx.annotation.Keep;
 
-@KeepMarker
+@Keep
 public interface e0_2 {
 }

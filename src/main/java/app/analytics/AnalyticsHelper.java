@@ -21,11 +21,11 @@ public class AnalyticsHelper {
             ApplicationInfo appInfo = pm
                     .getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
-            return appInfo.metaData.getString(StringDecoder.a("", ""));
+            return appInfo.metaData.getString(StringDecoder.decode("", ""));
         } catch (Exception e) {
             // 读取失败时使用默认渠道
         }
-        return StringDecoder.a("", "");
+        return StringDecoder.decode("", "");
     }
     
     public static String getAppKey(Context context) {
@@ -34,7 +34,7 @@ public class AnalyticsHelper {
             ApplicationInfo appInfo = pm
                     .getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
-            return appInfo.metaData.getString(StringDecoder.a("", ""));
+            return appInfo.metaData.getString(StringDecoder.decode("", ""));
         } catch (Exception e) {
             return "";
         }

@@ -3,6 +3,6 @@ package app.analytics;
 import crypto.StringDecoder;
 
 public class ConfigKeys {
-    public static String channelMetaName = StringDecoder.a("", "");
-    public static String appKeyMetaName = StringDecoder.a("", "");
+    public static String channelMetaName = StringDecoder.decode("", "");
+    public static String appKeyMetaName = StringDecoder.decode("", "");
 }

@@ -1,9 +1,9 @@
 package app.compat;
 
-import lang.RequiresVersion;
+import kotlin.SinceKotlin;
 
 public final class VersionMarker {
-    @RequiresVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     public static void markVersion() {
     }
 }

@@ -14,7 +14,7 @@ import com.drabevo.jz.data.bean.ResponseData;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -33,7 +33,7 @@ import api.ApiService;
 import config.ServerConfig;
 import model.ApiError;
 import model.ApiResult;
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import repository.UserRepository;
 
 import okhttp3.Interceptor;
@@ -54,9 +54,9 @@ import app.util.AppUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.PreferenceHelper;
 
-import logging.LogInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 网络请求客户端
@@ -131,8 +131,8 @@ public class HttpClient {
         };
 
         // 日志拦截器
-        LogInterceptor logging = new LogInterceptor();
-        logging.setLevel( LogInterceptor. Level .NONE);
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel( HttpLoggingInterceptor. Level .NONE);
 
         // 创建 OkHttpClient
         OkHttpClient client = new OkHttpClient.Builder()
@@ -149,7 +149,7 @@ public class HttpClient {
 
         // 创建 Retrofit，配置服务器 URL 并添加转换器
         retrofit = new Retrofit.Builder()
-                .baseUrl( StringDecoder.decode("",""))
+                .baseUrl( ServerConfig.baseUrl)
                 .client(client)
                 .addConverterFactory(ServerConfig.converterFactory())
                 .build();
@@ -186,19 +186,19 @@ public class HttpClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call, @NonNull Throwable t) {
                 String errorMsg = errorMessageFor(t); // 转换异常
                 ApiError error = new ApiError(t.getMessage(),false,errorMsg);
                 callback.onResult(new ApiResult<>(null, error));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
                 Gson gson = new Gson();
                 ApiError error = new ApiError(String.valueOf(response.code()), response.isSuccessful(),response.message());
                 if (response.isSuccessful()) {
 
-                    Type responseDataType = new TypeHolder<ResponseData>() {
+                    Type responseDataType = new TypeToken<ResponseData>() {
                     }.getType();  // 解析内层 data
                     if(response.body()!= null){
                         JsonElement jsonElement = response.body();
@@ -223,7 +223,7 @@ public class HttpClient {
                                         public void accept(Boolean aBoolean  ) throws Throwable {
                                             EventBean<String> eventBean = new EventBean<>();
                                             eventBean.typeString = StringDecoder. decode ( "" , "");
-                                            EventDispatcher.instance().dispatch(eventBean);
+                                            EventBus.getDefault().post(eventBean);
                                         }
                                     }
                                     );
@@ -308,19 +308,19 @@ public class HttpClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call, @NonNull Throwable t) {
                 String errorMsg = errorMessageFor(t); // 转换异常
                 ApiError error = new ApiError(t.getMessage(),false,errorMsg);
                 callback.onResult(new ApiResult<>(null, error));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
                 Gson gson = new Gson();
                 ApiError error = new ApiError(String.valueOf(response.code()), response.isSuccessful(),response.message());
                 if (response.isSuccessful()) {
 
-                    Type responseDataType = new TypeHolder<ResponseData>() {
+                    Type responseDataType = new TypeToken<ResponseData>() {
                     }.getType();
                     if(response.body()!= null){
                         JsonElement jsonElement = response.body();
@@ -928,14 +928,14 @@ public class HttpClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call, @NonNull Throwable t) {
                 String errorMsg = errorMessageFor(t); // 转换异常
                 ApiError error = new ApiError(t.getMessage(),false,errorMsg);
                 callback.onResult(new ApiResult<>(null, error));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
                 ApiError error = new ApiError(String.valueOf(response.code()), response.isSuccessful(),response.message());
                 if (response.isSuccessful()) {
                     try {

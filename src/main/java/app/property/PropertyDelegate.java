@@ -1,15 +1,15 @@
 package app.property;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
-import app.meta.RequiresVersion;
+import kotlin.SinceKotlin;
 
 /**
  * Provides the object a property is delegated to.
  */
-@RequiresVersion(version = "1.4")
+@SinceKotlin(version = "1.4")
 public interface PropertyDelegate<T, D> {
 
 	/**
@@ -18,6 +18,6 @@ public interface PropertyDelegate<T, D> {
 	 * @param property Property metadata to be declared.
 	 * @return This property delegate for the property.
 	 */
-	public D getDelegate(T model, @NonNull PropertyRef<?> property);
+	public D getDelegate(T model, @NonNull KProperty<?> property);
 
 }

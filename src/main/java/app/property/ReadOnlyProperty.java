@@ -1,8 +1,8 @@
 package app.property;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * A read-only property.
@@ -15,6 +15,6 @@ public interface ReadOnlyProperty<T, V> {
 	 * @param property Referenced property metadata.
 	 * @return Property value for this host model.
 	 */
-	public V getValue(T model, @NonNull PropertyRef<?> property);
+	public V getValue(T model, @NonNull KProperty<?> property);
 
 }

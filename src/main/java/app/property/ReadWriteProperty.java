@@ -1,8 +1,8 @@
 package app.property;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * To enclose a get-set method for a property.
@@ -16,7 +16,7 @@ public interface ReadWriteProperty<T, V> extends ReadOnlyProperty<T, V> {
 	 * @return Property value for this host model.
 	 */
 	@Override
-	public V getValue(T model, @NonNull PropertyRef<?> property);
+	public V getValue(T model, @NonNull KProperty<?> property);
 
 	/**
 	 * Set the value of property object.
@@ -24,6 +24,6 @@ public interface ReadWriteProperty<T, V> extends ReadOnlyProperty<T, V> {
 	 * @param property Referenced property metadata.
 	 * @param value Value of property for the model (to be updated).
 	 */
-	public void setValue(T model, @NonNull PropertyRef<?> property, V value);
+	public void setValue(T model, @NonNull KProperty<?> property, V value);
 
 }

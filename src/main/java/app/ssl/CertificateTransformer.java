@@ -1,7 +1,7 @@
 package app.ssl;
 
-import app.annotation.NonNull;
-import app.annotation.ReturnNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.security.cert.X509Certificate;
 
@@ -13,6 +13,6 @@ public interface CertificateTransformer {
      * @param oldCert Old certificate.
      * @return A new certificate derived from the old one, or <code>null</code>.
      */
-    public @ReturnNullable X509Certificate transformCertificate(@NonNull X509Certificate oldCert);
+    public @Nullable X509Certificate transformCertificate(@NonNull X509Certificate oldCert);
 
 }

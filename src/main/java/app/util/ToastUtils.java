@@ -17,7 +17,7 @@ public class ToastUtils {
      */
     public static void showLoadingToast(String text) {
         ToastHelper.cancel();
-        ToastHelper.setGravity(Gravity.TOP,0, DensityUtils.dpToPx(BaseApplication.getContext(),50));
+        ToastHelper.setGravity(Gravity.TOP,0, ScreenUtils.dpToPx(BaseApplication.getContext(),50));
         ToastHelper.setView(R.layout.toast_loading);
         ToastHelper.show(text);
     }
@@ -28,7 +28,7 @@ public class ToastUtils {
     public static void showSuccessToast(String text) {
         ToastHelper.cancel();
         ToastHelper.getToast().setDuration(Toast.LENGTH_SHORT);
-        ToastHelper.setGravity(Gravity.TOP,0, DensityUtils.dpToPx(BaseApplication.getContext(),50));
+        ToastHelper.setGravity(Gravity.TOP,0, ScreenUtils.dpToPx(BaseApplication.getContext(),50));
         ToastHelper.setView(R.layout.toast_success);
         ToastHelper.show(text);
     }
@@ -38,7 +38,7 @@ public class ToastUtils {
      */
     public static void showFailToast(String text) {
         ToastHelper.cancel();
-        ToastHelper.setGravity(Gravity.TOP,0, DensityUtils.dpToPx(BaseApplication.getContext(),50));
+        ToastHelper.setGravity(Gravity.TOP,0, ScreenUtils.dpToPx(BaseApplication.getContext(),50));
         ToastHelper.setView(R.layout.toast_fail);
         ToastHelper.show(text);
     }
@@ -48,7 +48,7 @@ public class ToastUtils {
      */
     public static void showNoIconFailToast(String text) {
         ToastHelper.cancel();
-        ToastHelper.setGravity(Gravity.TOP,0, DensityUtils.dpToPx(BaseApplication.getContext(),50));
+        ToastHelper.setGravity(Gravity.TOP,0, ScreenUtils.dpToPx(BaseApplication.getContext(),50));
         ToastHelper.setView(R.layout.toast_no_icon_fail);
         ToastHelper.show(text);
     }
@@ -59,7 +59,7 @@ public class ToastUtils {
     public static void showNoIconSuccessToast(String text) {
         ToastHelper.cancel();
         ToastHelper.getToast().setDuration(Toast.LENGTH_SHORT);
-        ToastHelper.setGravity(Gravity.TOP,0, DensityUtils.dpToPx(BaseApplication.getContext(),50));
+        ToastHelper.setGravity(Gravity.TOP,0, ScreenUtils.dpToPx(BaseApplication.getContext(),50));
         ToastHelper.setView(R.layout.toast_no_icon_success);
         ToastHelper.show(text);
     }

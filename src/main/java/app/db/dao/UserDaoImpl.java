@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.util.StringDecoder;
+import crypto.StringDecoder;
 
 import com.drabevo.jz.db.entity.User;
 

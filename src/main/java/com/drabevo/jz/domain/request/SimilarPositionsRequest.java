@@ -23,7 +23,7 @@ public class SimilarPositionsRequest extends BaseApiRequest<JsonElement> {
 
   @Override
   public void sendForm(HashMap map) {
-    HttpClient.getInstance().postFormRequestWithHeaderLog(map, result::postValue);
+    HttpClient.getInstance().postFormRequest04(map, result::postValue);
   }
 
 }

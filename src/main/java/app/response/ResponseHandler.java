@@ -1,0 +1,7 @@
+package app.response;
+
+/**
+ * Holds the data a callback passes to its client.
+ */
+public interface ResponseHandler {
+}
