@@ -26,7 +26,7 @@ import com.drabevo.jz.data.bean.SelfTagBean;
 import com.drabevo.jz.ui.adapter.ComplaintAdapter;
 import com.drabevo.jz.ui.adapter.ImagePicAdapter;
 import com.drabevo.jz.view.base.BaseActivity;
-import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
+import com.drabevo.jz.view.widget.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yalantis.ucrop.UCrop;
 

@@ -1,0 +1,12 @@
+package screen;
+
+import android.content.Context;
+
+/**
+ * dp 转 px
+ */
+public class DensityUtils {
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

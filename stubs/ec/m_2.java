@@ -1,0 +1,12 @@
+// Stand-in for a nullability annotation under the renamed name the app uses (ec.m_2); it marks, checks nothing.
+package ec;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.PARAMETER, ElementType.FIELD, ElementType.METHOD, ElementType.LOCAL_VARIABLE})
+public @interface m_2 {
+}
