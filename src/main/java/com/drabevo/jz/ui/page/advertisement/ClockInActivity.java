@@ -41,7 +41,7 @@ import java.util.Random;
 
 import crypto.StringDecoder;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import util.AdConfig;
 import app.util.AppMetaData;
@@ -128,7 +128,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     public final void observeJobList() {
-        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleJobList);
+        viewModel.similarPositionsRequest.result.observe(getBinding().getLifecycleOwner(), this::handleJobList);
     }
     public final void uploadDeviceInfo() {
         HashMap<String, Object> params = new HashMap<>();
@@ -138,7 +138,7 @@ public class ClockInActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(params);
+        viewModel.similarPositionsRequest.sendForm(params);
     }
     private void handleJobList(ApiResult result) {
         if (!result.getStatus().isSuccess()) {
@@ -244,7 +244,7 @@ public class ClockInActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
     /** 播放激励视频广告 */
     public final void showRewardVideo() {
