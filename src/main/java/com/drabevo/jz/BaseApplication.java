@@ -3,8 +3,10 @@ package com.drabevo.jz;
 import android.app.Application;
 import android.content.Context;
 
+import app.analytics.AnalyticsHelper;
+
 /**
- * 应用入口：保存全局 Context
+ * 应用入口：保存全局 Context，预初始化友盟
  */
 public class BaseApplication extends Application {
     public static Context context;
@@ -16,6 +18,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        context = getApplicationContext();
+        context = this;
+        AnalyticsHelper.preInit(this);
     }
 }
