@@ -22,7 +22,7 @@ import com.drabevo.jz.data.bean.Jobdetails;
 import com.drabevo.jz.data.bean.PositionStatusBean;
 
 import app.analytics.ConfigKeys;
-import app.util.AppStrings;
+import app.util.NumberFormatter;
 import app.util.DateUtils;
 import crypto.StringDecoder;
 
@@ -153,11 +153,11 @@ public class JobBindingAdapters {
         if (typeTextView != null && jobtype != null) {
             StringBuilder sifter = new StringBuilder();
             int ageMin = 0;
-            if (AppStrings.matchesPatternTwo(jobtype.ageMin)) {
+            if (NumberFormatter.matchesPatternTwo(jobtype.ageMin)) {
                 ageMin = Integer.parseInt(jobtype.ageMin);
             }
             int ageMax = 80;
-            if (AppStrings.matchesPatternTwo(jobtype.ageMax)) {
+            if (NumberFormatter.matchesPatternTwo(jobtype.ageMax)) {
                 ageMax = Integer.parseInt(jobtype.ageMax);
             }
 
@@ -202,7 +202,7 @@ public class JobBindingAdapters {
     @BindingAdapter(value = {"messageColor"}, requireAll = false)
     public static void setMessageVisible(TextView typeTextView, String jobtype) {
         if (typeTextView != null) {
-            if (AppStrings.matchesPatternTwo(jobtype) && Integer.parseInt(jobtype) > 0) {
+            if (NumberFormatter.matchesPatternTwo(jobtype) && Integer.parseInt(jobtype) > 0) {
                 typeTextView.setVisibility(View.VISIBLE);
                 typeTextView.setText(jobtype);
             } else {
@@ -220,7 +220,7 @@ public class JobBindingAdapters {
             } else if (jobdetails != null && !jobdetails.postStatus) {
                 textView.setText(StringDecoder.decode("", ""));
             } else {
-                textView.setText(ConfigKeys.channel_meta_name);
+                textView.setText(ConfigKeys.channelMetaName);
             }
         }
     }
@@ -245,7 +245,7 @@ public class JobBindingAdapters {
                 textView.setText(StringDecoder.decode("", ""));
                 textView.setBackgroundResource(R.drawable.gradient_hui_background);
             } else {
-                textView.setText(ConfigKeys.channel_meta_name);
+                textView.setText(ConfigKeys.channelMetaName);
                 textView.setBackgroundResource(R.drawable.gradient_background);
             }
         }

@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -44,7 +46,7 @@ import app.ui.LoadingDialog;
 
 import repository.UserRepository;
 
-import result.ApiResult;
+import model.ApiResult;
 
 public class LoginManager {
 
@@ -298,10 +300,10 @@ public class LoginManager {
         body.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
 
 
-        oneLoginRequest.setBody(body);
-        oneLoginRequest.observeResult().subscribe(new Consumer<ApiResult<JsonElement>>() {
+        oneLoginRequest.sendJson(body);
+        oneLoginRequest.result.observeForever(new Observer<ApiResult<JsonElement>>() {
             @Override
-            public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
+            public void onChanged(ApiResult<JsonElement> dataResult) {
 
                 if (dataResult.getStatus().isSuccess()) {
                     JsonElement data = dataResult.getData();
@@ -313,16 +315,16 @@ public class LoginManager {
                         );
                         PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("",""), object.get(StringDecoder.decode("","")).getAsString());
                         HashMap<String, String> body = new HashMap<>();
-                        userInfoRequest.setParams(body);
+                        userInfoRequest.sendForm(body);
                     }
                 }
 
             }
         });
 
-        userInfoRequest.observeResult().subscribe(new Consumer<ApiResult<JsonElement>>() {
+        userInfoRequest.result.observeForever(new Observer<ApiResult<JsonElement>>() {
             @Override
-            public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
+            public void onChanged(ApiResult<JsonElement> dataResult) {
 
                 LoginManager.getInstance().quitLoginPage2();
 

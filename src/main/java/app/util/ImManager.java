@@ -28,7 +28,7 @@ public class ImManager {
             public void onError(int code, String description) {
                 Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + description);
                 if (code == 6206) {
-                    HomeActivity.imUserSigRequest.request(new JsonObject());
+                    HomeActivity.imUserSigRequest.sendJson(new JsonObject());
                 }
             }
 
@@ -83,7 +83,7 @@ public class ImManager {
 
             @Override
             public void onUserSigExpired() {
-                HomeActivity.imUserSigRequest.request(new JsonObject());
+                HomeActivity.imUserSigRequest.sendJson(new JsonObject());
             }
         });
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drabevo.jz.R;
 import com.drabevo.jz.data.bean.JobTopBean;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
 public class AdvertisementAdapter extends BaseAdapter<JobTopBean.ListDTO> {
   public class ViewHolder extends RecyclerView.ViewHolder{

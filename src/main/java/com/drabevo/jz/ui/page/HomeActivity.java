@@ -74,7 +74,7 @@ import config.ServerConfig;
 import crypto.StringDecoder;
 import helper.ExtraHelper;
 import listener.OnItemClickListener;
-import network.ApiResult;
+import model.ApiResult;
 import com.drabevo.jz.ui.page.HomeActivityPermissionsDispatcher;
 import repository.UserRepository;
 import y6.c_2;
@@ -105,7 +105,7 @@ public class HomeActivity extends BaseActivity {
         if (isFinishing()||isDestroyed()){
             return;
         }
-        Map<String, Object> param1 = new HashMap<>();
+        HashMap<String, Object> param1 = new HashMap<>();
        String oaid= StringDecoder.decode("", "");
         if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", ""))){
             oaid=PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
@@ -116,7 +116,7 @@ public class HomeActivity extends BaseActivity {
         param1.put(StringDecoder.decode("", ""),AppUtils.getPackageName(BaseApplication.getContext()));
         param1.put(StringDecoder.decode("", ""),AppUtils.getVersionName(BaseApplication.getContext()));
         param1.put(StringDecoder.decode("", ""),DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.chatPushListRequest.execute(param1);
+        viewModel.chatPushListRequest.sendForm(param1);
     }
 
 
@@ -199,7 +199,7 @@ public class HomeActivity extends BaseActivity {
         if (data.isJsonObject()){
             JsonObject jsonObject = data.getAsJsonObject();
             if (jsonObject!=null&&jsonObject.has(StringDecoder.decode("", ""))&&jsonObject.get(StringDecoder.decode("", "")).getAsBoolean()){
-                Map<String, Object> param = new HashMap<>();
+                HashMap<String, Object> param = new HashMap<>();
                 param.put(StringDecoder.decode("", ""),1);
                 param.put(StringDecoder.decode("", ""),10);
                 String oaid= StringDecoder.decode("", "");
@@ -212,7 +212,7 @@ public class HomeActivity extends BaseActivity {
                 param.put(StringDecoder.decode("", ""),AppUtils.getPackageName(BaseApplication.getContext()));
                 param.put(StringDecoder.decode("", ""),AppUtils.getVersionName(BaseApplication.getContext()));
                 param.put(StringDecoder.decode("", ""),DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-                viewModel.homePopListRequest.execute(param);
+                viewModel.homePopListRequest.sendForm(param);
             }
 
            if (jsonObject!=null&&jsonObject.has(StringDecoder.decode("", ""))){
@@ -385,8 +385,8 @@ public class HomeActivity extends BaseActivity {
      */
     public final void observeViewModel() {
        //观察首页数据
-        viewModel.homePopListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
-        imUserSigRequest.getLiveData().observe(this, new Observer<ApiResult<JsonElement>>() {
+        viewModel.homePopListRequest.result.observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
+        imUserSigRequest.result.observe(this, new Observer<ApiResult<JsonElement>>() {
             @Override
             public void onChanged(ApiResult<JsonElement> jsonElementApiResult) {
                 if (!jsonElementApiResult.getStatus().isSuccess()) {
@@ -414,17 +414,17 @@ public class HomeActivity extends BaseActivity {
         });
 
         // 观察消息
-        viewModel.chatPushListRequest.getLiveData().observe(getBinding().getLifecycleOwner(),this::onMessagesLoaded);
+        viewModel.chatPushListRequest.result.observe(getBinding().getLifecycleOwner(),this::onMessagesLoaded);
         //获取Home配置信息
-        viewModel.advertisementsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onHomeConfigLoaded);
+        viewModel.advertisementsRequest.result.observe(getBinding().getLifecycleOwner(), this::onHomeConfigLoaded);
        //获取三方Key
-        viewModel.advertisementIdListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onAdvertisementsLoaded);
+        viewModel.advertisementIdListRequest.result.observe(getBinding().getLifecycleOwner(), this::onAdvertisementsLoaded);
     }
 
     public final void refreshHomeData() {
         refreshUnreadCount();
-        Map<String, Object> param1 = new HashMap<>();
-        viewModel.advertisementsRequest.execute(param1);
+        HashMap<String, Object> param1 = new HashMap<>();
+        viewModel.advertisementsRequest.sendForm(param1);
     }
 
     /**
@@ -448,9 +448,9 @@ public class HomeActivity extends BaseActivity {
             refreshHomeData();
             scheduleDeviceInfoUpload();
         }
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put(StringDecoder.decode("", ""),AppUtils.getPackageName(BaseApplication.getContext()));
-        viewModel.advertisementIdListRequest.execute(param);
+        viewModel.advertisementIdListRequest.sendForm(param);
     }
 
     /**
@@ -839,7 +839,7 @@ public class HomeActivity extends BaseActivity {
                     }
                     deviceInfo.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.getBrand());
                     // 上传数据
-                    viewModel.reportInformationRequest.submit(deviceInfo);
+                    viewModel.reportInformationRequest.sendJson(deviceInfo);
                 }
             }
         });

@@ -30,7 +30,7 @@ import com.drabevo.jz.view.widget.CustomHRecyclerView;
 
 import crypto.StringDecoder;
 
-import net.ApiResult;
+import model.ApiResult;
 
 import listener.FindItemClickListener;
 
@@ -105,7 +105,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     public final void observeViewModel() {
-        viewModel.zoneRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onImageListResult);
+        viewModel.zoneRequest.result.observe(getBinding().getLifecycleOwner(), this::onImageListResult);
         viewModel.listItems.observe(getBinding().getLifecycleOwner(), new Observer<List<BaseFindBean>>() {
             @Override
             public void onChanged(List<BaseFindBean> jobPageBeans) {
@@ -117,7 +117,7 @@ public class FindPageFragment extends BaseFragment {
                 }
             }
         });
-        viewModel.topListRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onListResult);
+        viewModel.topListRequest.result.observe(getBinding().getLifecycleOwner(), this::onListResult);
     }
 
     //求职
@@ -133,7 +133,7 @@ public class FindPageFragment extends BaseFragment {
         param.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         param.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         param.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.zoneRequest.request(param);
+        viewModel.zoneRequest.sendForm(param);
     }
 
     //找工作广场
@@ -158,7 +158,7 @@ public class FindPageFragment extends BaseFragment {
                     AppUtils.getVersionName(BaseApplication.getContext()));
             param.put(StringDecoder.decode("", ""),
                     DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-            viewModel.topListRequest.request(param);
+            viewModel.topListRequest.sendForm(param);
             JsonElement object = (JsonElement) result.getData();
             if (object.isJsonArray()) {
                 Type imageBeanList = new ImageBeanListToken(FindPageFragment.this).getType();

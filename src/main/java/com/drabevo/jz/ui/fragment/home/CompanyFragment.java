@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import net.ApiResult;
+import model.ApiResult;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -147,14 +147,14 @@ public class CompanyFragment extends BaseFragment {
         params.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.listRequest.request(params);
+        viewModel.listRequest.sendForm(params);
     }
 
     /**
      * 监听数据变化，通知界面更新
      */
     public final void observeJobList() {
-        viewModel.listRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobListResult);
+        viewModel.listRequest.result.observe(getBinding().getLifecycleOwner(), this::onJobListResult);
     }
 
     /**

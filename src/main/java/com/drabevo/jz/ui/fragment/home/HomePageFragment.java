@@ -57,7 +57,7 @@ import java.util.List;
 
 import listener.OnItemClickListener;
 
-import net.ApiResult;
+import model.ApiResult;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -169,9 +169,9 @@ public class HomePageFragment extends BaseFragment {
         });
 
         //观察请求结果
-        viewModel.topIndexRequest.getResult().observe(getBindView().getLifecycleOwner(), this::onBannersLoaded);
-        viewModel.midIndexRequest.getResult().observe(getBindView().getLifecycleOwner(), this::onJobsLoaded);
-        viewModel.botIndexRequest.getResult().observe(getBindView().getLifecycleOwner(), this::onCompaniesLoaded);
+        viewModel.topIndexRequest.result.observe(getBindView().getLifecycleOwner(), this::onBannersLoaded);
+        viewModel.midIndexRequest.result.observe(getBindView().getLifecycleOwner(), this::onJobsLoaded);
+        viewModel.botIndexRequest.result.observe(getBindView().getLifecycleOwner(), this::onCompaniesLoaded);
         viewModel.botIndexItems.observe(getBindView().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
             @Override
             public void onChanged(List<IndexHomeList> listDTOS) {
@@ -206,7 +206,7 @@ public class HomePageFragment extends BaseFragment {
         properties.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         properties.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
 
-        viewModel.topIndexRequest.request(properties);
+        viewModel.topIndexRequest.sendForm(properties);
 
         HashMap midproperties = new HashMap<>();
         String midDid = PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
@@ -216,7 +216,7 @@ public class HomePageFragment extends BaseFragment {
         midproperties.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         midproperties.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         midproperties.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.midIndexRequest.request(midproperties);
+        viewModel.midIndexRequest.sendForm(midproperties);
 
         HashMap botproperties = new HashMap<>();
         String botDid = PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
@@ -229,7 +229,7 @@ public class HomePageFragment extends BaseFragment {
         botproperties.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
 
         //请求botindex参数
-        viewModel.botIndexRequest.request(botproperties);
+        viewModel.botIndexRequest.sendForm(botproperties);
 
     }
 

@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -398,7 +398,7 @@ public class MessagePageFragment extends BaseFragment{
 
     public final void observeChatRelateResult() {
 
-        viewModel.chatRelateRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),apiResult -> handleSystemMessageResponse(apiResult) );
+        viewModel.chatRelateRequest.result.observe(getBinding().getLifecycleOwner(),apiResult -> handleSystemMessageResponse(apiResult) );
 
     }
 
@@ -409,7 +409,7 @@ public class MessagePageFragment extends BaseFragment{
 
         HashMap<String,Object> params = new HashMap<>();
 
-        viewModel.chatRelateRequest.request(params);
+        viewModel.chatRelateRequest.sendForm(params);
 
     }
 

@@ -35,7 +35,7 @@ import app.onelogin.LoginManager;
 
 import crypto.StringDecoder;
 
-import result.ApiResult;
+import model.ApiResult;
 
 import repository.UserRepository;
 
@@ -87,7 +87,7 @@ public class PushMessageActivity extends BaseActivity {
 
 
         Observer<ApiResult> signResultObserver = this:: handleCheckResult;
-        viewModel.signUpRequest.getResult().observe(getBinding().getLifecycleOwner(),signResultObserver);
+        viewModel.signUpRequest.result.observe(getBinding().getLifecycleOwner(),signResultObserver);
     }
 
     public final void addTag(FlexboxLayout flexboxLayout, Context context, String text) {
@@ -128,14 +128,14 @@ public class PushMessageActivity extends BaseActivity {
             body.addProperty(StringDecoder.decode("", ""),AppUtils.getVersionName(BaseApplication.getContext()));
             body.addProperty(StringDecoder.decode("", ""),PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         }
-        viewModel.signUpRequest.signUp(body);
+        viewModel.signUpRequest.sendJson(body);
     }
 
     private void handleCheckResult(ApiResult result) {
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             // Sign-up failed: show the message
-            ToastUtils.showShort(result.getResponseStatus().getMessage());
+            ToastUtils.showShort(result.getStatus().getMessage());
             return;
         }
 

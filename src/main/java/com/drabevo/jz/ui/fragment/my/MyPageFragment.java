@@ -65,7 +65,7 @@ import ad.AdSdkHolder;
 
 import listener.OnItemClickListener;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -291,7 +291,7 @@ public class MyPageFragment extends BaseFragment {
                         PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")):
                         StringDecoder.decode("", ""));
 
-        viewModel.deviceRequest.submit(jsonObject);
+        viewModel.deviceRequest.sendJson(jsonObject);
     }
 
     public final void initAdListeners(){
@@ -395,7 +395,7 @@ public class MyPageFragment extends BaseFragment {
 
 
     public final void observeLiveData() {
-        viewModel.statisticsRequest.getResult().observe(getViewConfig().getLifecycleOwner(), this::onStatisticsLoaded);
+        viewModel.statisticsRequest.result.observe(getViewConfig().getLifecycleOwner(), this::onStatisticsLoaded);
 
         loginCallback = new LoginManager.AuthCallback(){
             @Override
@@ -410,9 +410,9 @@ public class MyPageFragment extends BaseFragment {
             }
         };
 
-        viewModel.userRequest.getResult().observe(getViewConfig().getLifecycleOwner(), this::onUserLoaded);
+        viewModel.userRequest.result.observe(getViewConfig().getLifecycleOwner(), this::onUserLoaded);
 
-        viewModel.jobRequest.getResult().observe(getViewConfig().getLifecycleOwner(), this::onJobsLoaded);
+        viewModel.jobRequest.result.observe(getViewConfig().getLifecycleOwner(), this::onJobsLoaded);
     }
 
     public final void reportAppInfo() {
@@ -433,7 +433,7 @@ public class MyPageFragment extends BaseFragment {
         params.put(StringDecoder.decode("", ""),
              DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
 
-        viewModel.jobRequest.request(params);
+        viewModel.jobRequest.sendForm(params);
     }
 
     //刷新用户状态
@@ -442,7 +442,7 @@ public class MyPageFragment extends BaseFragment {
         String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
         if (token != null && !token.isEmpty()) {
 
-            viewModel.statisticsRequest.request(new HashMap<>());
+            viewModel.statisticsRequest.sendForm(new HashMap<>());
 
             UserRepository.getInstance(getContext()).loadUser(new Consumer<User>() {
                 @Override
@@ -673,7 +673,7 @@ public class MyPageFragment extends BaseFragment {
             }else if (StringDecoder.decode("", "").equals(eventbean.typeString)) {
 
                 HashMap<String, String> params = new HashMap<>();
-                viewModel.statisticsRequest.request(params);
+                viewModel.statisticsRequest.sendForm(params);
 
             }
 

@@ -133,7 +133,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
         request.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.getBrand());
 
-        viewModel.activityInfoRequest.request(request);
+        viewModel.activityInfoRequest.sendJson(request);
     }
 
     /**
@@ -141,7 +141,7 @@ public class ReceiveRedActivity extends BaseActivity {
      */
     public final void observeViewModel() {
         // 观察活动信息变化
-        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), listOkHttpResult -> {
+        viewModel.activityInfoRequest.result.observe(getBinding().getLifecycleOwner(), listOkHttpResult -> {
             if (!listOkHttpResult.getStatus().isSuccess()) {
                 return;
             }
@@ -156,7 +156,7 @@ public class ReceiveRedActivity extends BaseActivity {
         });
 
         // 观察签到结果
-        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), resultApiResult -> {
+        viewModel.signInInfoRequest.result.observe(getBinding().getLifecycleOwner(), resultApiResult -> {
             if (!resultApiResult.getStatus().isSuccess()) {
                 return;
             }
@@ -166,7 +166,7 @@ public class ReceiveRedActivity extends BaseActivity {
         });
 
         // 观察广告奖励结果
-        viewModel.adRewordRequest.getResult().observe(getBinding().getLifecycleOwner(), resultApiResult -> {
+        viewModel.adRewordRequest.result.observe(getBinding().getLifecycleOwner(), resultApiResult -> {
             if (!resultApiResult.getStatus().isSuccess()) {
                 return;
             }
@@ -175,7 +175,7 @@ public class ReceiveRedActivity extends BaseActivity {
             uploadUserInfo();
         });
 
-        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), resultApiResult -> {
+        viewModel.createClickSongRequest.result.observe(getBinding().getLifecycleOwner(), resultApiResult -> {
             if (!resultApiResult.getStatus().isSuccess()) {
                 return;
             }
@@ -288,7 +288,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
                 request.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.getBrand());
 
-                viewModel.adRewordRequest.request(request);
+                viewModel.adRewordRequest.sendJson(request);
             }
 
             @Override
@@ -421,7 +421,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
                 request.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.getBrand());
 
-                viewModel.signInInfoRequest.request(request);
+                viewModel.signInInfoRequest.sendJson(request);
             } else {
                 LoginManager.getInstance().startLogin(ReceiveRedActivity.this, new LoginManager.AuthCallback() {
                     @Override

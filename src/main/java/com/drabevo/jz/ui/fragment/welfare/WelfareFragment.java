@@ -36,7 +36,7 @@ import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
 
-import result.ApiResult;
+import model.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -117,18 +117,18 @@ public class WelfareFragment extends BaseFragment {
     }
 
     public final void observeViewModel() {
-        viewModel.activityInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onActivityInfoLoaded);
-        viewModel.signInInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSignInResult);
-        viewModel.adRewordRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onClaimResult);
-        viewModel.createClickSongRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), WelfareFragment::ignoreResult);
+        viewModel.activityInfoRequest.result.observe(getBinding().getLifecycleOwner(), this::onActivityInfoLoaded);
+        viewModel.signInInfoRequest.result.observe(getBinding().getLifecycleOwner(), this::onSignInResult);
+        viewModel.adRewordRequest.result.observe(getBinding().getLifecycleOwner(), this::onClaimResult);
+        viewModel.createClickSongRequest.result.observe(getBinding().getLifecycleOwner(), WelfareFragment::ignoreResult);
     }
 
     private void onActivityInfoLoaded(ApiResult<JsonElement> result) {
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
         Gson gson = new Gson();
-        JsonElement jsonElement = result.getResult();
+        JsonElement jsonElement = result.getData();
         if (jsonElement.isJsonObject()) {
             JsonObject activityInfoJsonObject = jsonElement.getAsJsonObject();
             ActivityInfoBean activityInfoBean = gson.fromJson(activityInfoJsonObject, new ActivityInfoTypeToken(WelfareFragment.this).getType());
@@ -137,7 +137,7 @@ public class WelfareFragment extends BaseFragment {
     }
 
     private void onSignInResult(ApiResult<JsonElement> result) {
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
         ToastUtils.showSuccess(StringDecoder.decode("", ""));
@@ -145,7 +145,7 @@ public class WelfareFragment extends BaseFragment {
     }
 
     private void onClaimResult(ApiResult<JsonElement> result) {
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
         ToastUtils.showSuccess(StringDecoder.decode("", ""));
@@ -176,7 +176,7 @@ public class WelfareFragment extends BaseFragment {
                     paramsJson.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
                 }
                 paramsJson.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.getBrand());
-                viewModel.signInInfoRequest.request(paramsJson);
+                viewModel.signInInfoRequest.sendJson(paramsJson);
             } else {
                 //未登录，先登录
                 Activity activity = getActivity();
@@ -511,7 +511,7 @@ public class WelfareFragment extends BaseFragment {
         }
         paramsJson.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.getBrand());
 
-        viewModel.activityInfoRequest.request(paramsJson);
+        viewModel.activityInfoRequest.sendJson(paramsJson);
     }
 
     public final void loadRewardVideoAd() {
@@ -598,7 +598,7 @@ public class WelfareFragment extends BaseFragment {
                 }
                 paramsJson.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.getBrand());
 
-                viewModel.adRewordRequest.request(paramsJson);
+                viewModel.adRewordRequest.sendJson(paramsJson);
             }
 
             @Override
@@ -685,7 +685,7 @@ public class WelfareFragment extends BaseFragment {
     }
 
     public static void ignoreResult(ApiResult<JsonElement> result) {
-        result.getResponseStatus().isSuccess();
+        result.getStatus().isSuccess();
     }
 
     // 供内部类访问的静态方法

@@ -41,7 +41,7 @@ import java.util.Random;
 
 import crypto.StringDecoder;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import util.AdConfig;
 import app.util.AppMetaData;
@@ -128,7 +128,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     public final void observeJobList() {
-        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleJobList);
+        viewModel.similarPositionsRequest.result.observe(getBinding().getLifecycleOwner(), this::handleJobList);
     }
     public final void uploadDeviceInfo() {
         HashMap<String, Object> params = new HashMap<>();
@@ -138,7 +138,7 @@ public class ClockInActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(params);
+        viewModel.similarPositionsRequest.sendForm(params);
     }
     private void handleJobList(ApiResult result) {
         if (!result.getStatus().isSuccess()) {

@@ -38,7 +38,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
 
 import ad.AdSdkHolder;
 
-import api.ApiResult;
+import model.ApiResult;
 
 import binding.DataBindingConfig;
 
@@ -273,13 +273,13 @@ public class GuagualeActivity extends BaseActivity {
     // 监听两个接口的返回
     public final void observeViewModel() {
         // 额外次数提交的返回
-        viewModel.scratchCardRewardRequest.getResult().observe(getBinding().getLifecycleOwner(),
+        viewModel.scratchCardRewardRequest.result.observe(getBinding().getLifecycleOwner(),
                 result -> {
                     onGiveCoinResult(result);
                 });
 
         // 便利贴接口返回
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(),
+        viewModel.coinCountRequest.result.observe(getBinding().getLifecycleOwner(),
                 result -> {
                     onNoticeResult(result);
                 });
@@ -288,7 +288,7 @@ public class GuagualeActivity extends BaseActivity {
 
     // 额外次数提交
     private void onGiveCoinResult(ApiResult result) {
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             ToastUtils.showFailToast(StringDecoder.decode("", ""));
             return;
         }
@@ -302,10 +302,10 @@ public class GuagualeActivity extends BaseActivity {
 
     //便利贴请求
     private void onNoticeResult(ApiResult result) {
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             return;
         }
-        JsonElement data = (JsonElement) result.getResult();
+        JsonElement data = (JsonElement) result.getData();
         if (data != null && !data.isJsonNull()) { // 检查返回数据是否为null
             String noticeStr = data.toString();
             if (noticeStr != null && !noticeStr.isEmpty()) {
@@ -329,7 +329,7 @@ public class GuagualeActivity extends BaseActivity {
         map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
         // 上传所有设备信息
-        viewModel.coinCountRequest.request(map);
+        viewModel.coinCountRequest.sendForm(map);
     }
     // 兑换额外次数
     public final void submitRewardRecord(){
@@ -345,7 +345,7 @@ public class GuagualeActivity extends BaseActivity {
         map.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         map.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
         // 上传所有设备信息
-        viewModel.scratchCardRewardRequest.submit(map);
+        viewModel.scratchCardRewardRequest.sendJson(map);
     }
 
     public final void initAdListeners() {

@@ -33,7 +33,7 @@ import crypto.StringDecoder;
 
 import ad.AdSdkHolder;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import app.util.AppMetaData;
 import app.util.AppUtils;
@@ -106,7 +106,7 @@ public class RouletteGameActivity extends BaseActivity {
             StringDecoder.decode("", ""),
             DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext())
         );
-        viewModel.prizeDrawRewardRequest.requestWithJson(params);
+        viewModel.prizeDrawRewardRequest.sendJson(params);
     }
 
     public final void initAdListeners() {
@@ -201,8 +201,8 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.prizeDrawRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), RouletteGameActivity::showResultToast);
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSpinResponse);
+        viewModel.prizeDrawRewardRequest.result.observe(getBinding().getLifecycleOwner(), RouletteGameActivity::showResultToast);
+        viewModel.coinCountRequest.result.observe(getBinding().getLifecycleOwner(), this::onSpinResponse);
     }
 
     public final void loadRewardVideo() {
@@ -336,7 +336,7 @@ public class RouletteGameActivity extends BaseActivity {
             StringDecoder.decode("", ""),
             DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext())
         );
-        viewModel.coinCountRequest.requestWithMap(params);
+        viewModel.coinCountRequest.sendForm(params);
     }
 
     public static LuckyMonkeyPanelView getLuckyPanel(RouletteGameActivity activity) {

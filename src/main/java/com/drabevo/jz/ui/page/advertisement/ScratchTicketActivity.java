@@ -40,7 +40,7 @@ import crypto.StringDecoder;
 
 import org.greenrobot.eventbus.EventBus;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import util.AdConfig;
 import app.util.AppMetaData;
@@ -112,7 +112,7 @@ public class ScratchTicketActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.postMap(params);
+        viewModel.coinCountRequest.sendForm(params);
     }
 
     public final void reportInfoJson() {
@@ -123,7 +123,7 @@ public class ScratchTicketActivity extends BaseActivity {
         params.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         params.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         params.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.shakeTreeRequest.postJson(params);
+        viewModel.shakeTreeRequest.sendJson(params);
     }
 
     public final void initAdListeners() {
@@ -205,8 +205,8 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.shakeTreeRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onRewardResult);
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJsonResult);
+        viewModel.shakeTreeRequest.result.observe(getBinding().getLifecycleOwner(), this::onRewardResult);
+        viewModel.coinCountRequest.result.observe(getBinding().getLifecycleOwner(), this::onJsonResult);
     }
 
     public final void loadRewardAd() {

@@ -12,18 +12,18 @@ import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
-import network.ApiResult;
+import model.ApiResult;
 
 public class ShakeAdActivity extends BaseActivity {
     public AdvertisementViewModel viewModel;
 
     public final void loadAds() {
         HashMap params = new HashMap<>();
-        viewModel.shakeTreeRequest.postMap(params);
+        viewModel.shakeTreeRequest.sendForm(params);
     }
 
     public final void observeAdResult() {
-        viewModel.shakeTreeRequest.getResult().observe(getBinding().getLifecycleOwner(), ShakeAdActivity::logAdResult);
+        viewModel.shakeTreeRequest.result.observe(getBinding().getLifecycleOwner(), ShakeAdActivity::logAdResult);
     }
 
     public static void logAdResult(ApiResult result) {

@@ -48,7 +48,7 @@ import crypto.StringDecoder;
 
 import ad.AdSdkHolder;
 
-import api.ApiResult;
+import model.ApiResult;
 
 import zb.c_2;
 
@@ -334,7 +334,7 @@ public class TasteAdActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
 
-        viewModel.coinCountRequest.requestWithMap(params);
+        viewModel.coinCountRequest.sendForm(params);
     }
 
     public final void postDeviceInfoJson() {
@@ -350,7 +350,7 @@ public class TasteAdActivity extends BaseActivity {
         json.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         json.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
 
-        viewModel.mealAllowanceRewardRequest.request(json);
+        viewModel.mealAllowanceRewardRequest.sendJson(json);
     }
 
     public final void initRewardListeners() {
@@ -425,15 +425,15 @@ public class TasteAdActivity extends BaseActivity {
                 Log.e(StringDecoder.decode("", ""), currentHour + StringDecoder.decode("", "") + slot);
                 // Claim the reward of the current time slot or of the slot picked by the user
                 if ((currentHour >= 6 && currentHour <= 9) || slot == 1) {
-                    viewModel.mealAllowanceZcRequest.request(new JsonObject());
+                    viewModel.mealAllowanceZcRequest.sendJson(new JsonObject());
                 } else if ((currentHour >= 11 && currentHour <= 13) || slot == 2) {
-                    viewModel.mealAllowanceWcRequest.request(new JsonObject());
+                    viewModel.mealAllowanceWcRequest.sendJson(new JsonObject());
                 } else if ((currentHour >= 15 && currentHour <= 16) || slot == 3) {
-                    viewModel.mealAllowanceXwcRequest.request(new JsonObject());
+                    viewModel.mealAllowanceXwcRequest.sendJson(new JsonObject());
                 } else if ((currentHour >= 17 && currentHour <= 20) || slot == 4) {
-                    viewModel.mealAllowanceWacRequest.request(new JsonObject());
+                    viewModel.mealAllowanceWacRequest.sendJson(new JsonObject());
                 } else if ((currentHour >= 21 && currentHour <= 23) || slot == 5) {
-                    viewModel.mealAllowanceXyRequest.request(new JsonObject());
+                    viewModel.mealAllowanceXyRequest.sendJson(new JsonObject());
                 }
             }
 
@@ -452,14 +452,14 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.shakeTreeRequest.getResult().observe(getBinding().getLifecycleOwner(), res -> showSdkStatus(res));
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), res -> onUserInfoLoaded(res));
-        viewModel.mealAllowanceZcRequest.getResult().observe(getBinding().getLifecycleOwner(), res -> onTaskOneDone(res));
-        viewModel.mealAllowanceWcRequest.getResult().observe(getBinding().getLifecycleOwner(), res -> onTaskTwoDone(res));
-        viewModel.mealAllowanceXwcRequest.getResult().observe(getBinding().getLifecycleOwner(), res -> onTaskThreeDone(res));
-        viewModel.mealAllowanceWacRequest.getResult().observe(getBinding().getLifecycleOwner(), res -> onTaskFourDone(res));
-        viewModel.mealAllowanceXyRequest.getResult().observe(getBinding().getLifecycleOwner(), res -> onTaskFiveDone(res));
-        viewModel.mealAllowanceRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), res -> showSuccessToast(res));
+        viewModel.shakeTreeRequest.result.observe(getBinding().getLifecycleOwner(), res -> showSdkStatus(res));
+        viewModel.coinCountRequest.result.observe(getBinding().getLifecycleOwner(), res -> onUserInfoLoaded(res));
+        viewModel.mealAllowanceZcRequest.result.observe(getBinding().getLifecycleOwner(), res -> onTaskOneDone(res));
+        viewModel.mealAllowanceWcRequest.result.observe(getBinding().getLifecycleOwner(), res -> onTaskTwoDone(res));
+        viewModel.mealAllowanceXwcRequest.result.observe(getBinding().getLifecycleOwner(), res -> onTaskThreeDone(res));
+        viewModel.mealAllowanceWacRequest.result.observe(getBinding().getLifecycleOwner(), res -> onTaskFourDone(res));
+        viewModel.mealAllowanceXyRequest.result.observe(getBinding().getLifecycleOwner(), res -> onTaskFiveDone(res));
+        viewModel.mealAllowanceRewardRequest.result.observe(getBinding().getLifecycleOwner(), res -> showSuccessToast(res));
     }
 
     public final void refreshLabelsForSlot1(boolean afterSlotTime) {

@@ -37,7 +37,7 @@ import binding.DataBindingConfig;
 
 import ad.AdSdkHolder;
 
-import result.ApiResult;
+import model.ApiResult;
 
 import repository.UserRepository;
 
@@ -119,10 +119,10 @@ public class CancelActivity extends BaseActivity {
         });
 
         // 验证码请求结果观察
-        model.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onPhoneCodeResult(apiResult));
+        model.phoneCodeRequest.result.observe(getBinding().getLifecycleOwner(), apiResult -> onPhoneCodeResult(apiResult));
 
         // 注销结果观察
-        model.cancelRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onCancelResult(apiResult));
+        model.cancelRequest.result.observe(getBinding().getLifecycleOwner(), apiResult -> onCancelResult(apiResult));
 
         // 检查防抖时间间隔，自动继续倒计时
         if (RequestThrottle.isWithinInterval(this)) {
@@ -216,7 +216,7 @@ public class CancelActivity extends BaseActivity {
 
             jo.addProperty(StringDecoder.decode("", ""), phone);
             jo.addProperty(StringDecoder.decode("", ""), 1);
-            model.phoneCodeRequest.request(jo);
+            model.phoneCodeRequest.sendJson(jo);
         }
 
         /**
@@ -238,7 +238,7 @@ public class CancelActivity extends BaseActivity {
             params.addProperty(StringDecoder.decode("", ""), reason);
 
             // 发起注销请求
-            model.cancelRequest.request(params);
+            model.cancelRequest.sendJson(params);
         }
 
         public void closePage() {

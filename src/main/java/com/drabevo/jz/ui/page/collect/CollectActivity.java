@@ -44,10 +44,10 @@ public class CollectActivity extends BaseActivity {
 
         public void reloadFirstPage() {
             page = 1;
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             params.put(StringDecoder.decode("", ""), page);
             params.put(StringDecoder.decode("", ""), 10);
-            viewModel.collectRequest.request(params);
+            viewModel.collectRequest.sendForm(params);
         }
     }
 
@@ -92,19 +92,19 @@ public class CollectActivity extends BaseActivity {
             public void f(f_2 refreshLayout) {
                 page++;
                 //上拉加载
-                Map<String, Object> params = new HashMap<>();
+                HashMap<String, Object> params = new HashMap<>();
                 params.put(StringDecoder.decode("", ""), page);
                 params.put(StringDecoder.decode("", ""), 10);
 
-                viewModel.collectRequest.request(params);
+                viewModel.collectRequest.sendForm(params);
             }
         });
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), page);
         params.put(StringDecoder.decode("", ""), 10);
 
-        viewModel.collectRequest.request(params);
-        viewModel.collectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.collectRequest.sendForm(params);
+        viewModel.collectRequest.result.observe(getBinding().getLifecycleOwner(), apiResult -> {
             refreshLayout.A(1);
             if (!apiResult.getStatus().isSuccess()) {
                 // 请求失败
@@ -113,7 +113,7 @@ public class CollectActivity extends BaseActivity {
             } else {
                 // 请求成功
                 viewModel.requestFailed.setValue(false);
-                JsonElement element = (JsonElement) apiResult.getResult();
+                JsonElement element = (JsonElement) apiResult.getData();
                 Gson gson = new Gson();
                 if (element.isJsonObject()) {
                     ItemJobBean job = gson.fromJson(element.getAsJsonObject(), new ItemJobBeanToken(this).getType());

@@ -107,7 +107,7 @@ public class ComplaintActivity extends BaseActivity {
             String s = imagePaths.toString();
             String p = s.replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), "");
             object.addProperty(StringDecoder.decode("", ""), p);
-            viewModel.complaintRequest.submit(object);
+            viewModel.complaintRequest.sendJson(object);
 
         }
     }
@@ -153,7 +153,7 @@ public class ComplaintActivity extends BaseActivity {
         viewModel.selfTags.setValue(beans);
 
 
-        viewModel.complaintRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), (result) -> {
+        viewModel.complaintRequest.result.observe(getBinding().getLifecycleOwner(), (result) -> {
             hideLoading();
             if (!result.getStatus().isSuccess()) {
                 //提交失败
@@ -188,17 +188,17 @@ public class ComplaintActivity extends BaseActivity {
 
 
         // 请求类型数据列表
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        viewModel.typeRequest.request(params);
-        viewModel.typeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), (result) -> {
+        viewModel.typeRequest.sendForm(params);
+        viewModel.typeRequest.result.observe(getBinding().getLifecycleOwner(), (result) -> {
             hideLoading();
             if (!result.getStatus().isSuccess()) {
                 //请求失败
                 ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             } else {
                 //请求成功
-                JsonElement data = (JsonElement) result.getResult();
+                JsonElement data = (JsonElement) result.getData();
                 if (data.isJsonArray()) {
                     Gson gson = new Gson();
 
@@ -220,13 +220,13 @@ public class ComplaintActivity extends BaseActivity {
             }
         });
 
-        viewModel.fileRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), (result) -> {
+        viewModel.fileRequest.result.observe(getBinding().getLifecycleOwner(), (result) -> {
             if (!result.getStatus().isSuccess()) {
                 //上传失败
                 ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             } else {
                 //上传成功
-                JsonElement data = (JsonElement) result.getResult();
+                JsonElement data = (JsonElement) result.getData();
                 String url = data.getAsString();
                 imagePaths.add(url);
                 picAdapter.notifyDataSetChanged();
@@ -293,7 +293,7 @@ public class ComplaintActivity extends BaseActivity {
                         File file = new File(media.T());
                         picAdapter.notifyDataSetChanged();
                         JsonObject object = new JsonObject();
-                        viewModel.fileRequest.upload(object, createImagePart(file, StringDecoder.decode("", "")));
+                        viewModel.fileRequest.sendMultipart(object, createImagePart(file, StringDecoder.decode("", "")));
                     }
 
                     @Override

@@ -22,7 +22,7 @@ import crypto.StringDecoder;
 
 import com.google.gson.reflect.TypeToken;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import repository.UserRepository;
 
@@ -55,7 +55,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.updateContact(jsonObject);
+                    viewModel.updateContactRequest.sendJson(jsonObject);
                 }else if (StringDecoder.decode("", "").equals(switchButton.getTag().toString())){
                     ResumeInfo resumeInfo = viewModel.resumeLiveData.getValue();
                     JsonObject jsonObject = new JsonObject();
@@ -63,7 +63,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.updateContact(jsonObject);
+                    viewModel.updateContactRequest.sendJson(jsonObject);
                 }else if (StringDecoder.decode("", "").equals(switchButton.getTag().toString())){
                     ResumeInfo resumeInfo = viewModel.resumeLiveData.getValue();
                     JsonObject jsonObject = new JsonObject();
@@ -71,7 +71,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.updateContact(jsonObject);
+                    viewModel.updateContactRequest.sendJson(jsonObject);
                 }
             }
         };
@@ -86,15 +86,15 @@ public class ContactInformationActivity extends BaseActivity {
 
         loadLocalUser();
 
-        viewModel.updateContactRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.updateContactRequest.result.observe(getBinding().getLifecycleOwner(), result -> {
             onUpdateResult(result);
         });
 
-        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.userInfoRequest.result.observe(getBinding().getLifecycleOwner(), result -> {
             onUserResult(result);
         });
 
-        viewModel.notesRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.notesRequest.result.observe(getBinding().getLifecycleOwner(), result -> {
             onResumeResult(result);
         });
     }
@@ -151,9 +151,9 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     public final void loadContactData() {
-        viewModel.userInfoRequest.request(new HashMap<>());
+        viewModel.userInfoRequest.sendForm(new HashMap<>());
 
-        viewModel.notesRequest.request(new HashMap<>());
+        viewModel.notesRequest.sendForm(new HashMap<>());
     }
 
     public class BooleanResultConsumer implements Consumer<Boolean> {

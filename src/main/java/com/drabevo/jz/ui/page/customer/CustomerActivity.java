@@ -49,7 +49,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import repository.UserRepository;
 
@@ -196,11 +196,11 @@ public class CustomerActivity extends BaseActivity {
     }
 
     public final void observeResults() {
-        viewModel.customerRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.customerRequest.result.observe(getBinding().getLifecycleOwner(), result -> {
             onListResult(result);
         });
 
-        viewModel.customerImRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.customerImRequest.result.observe(getBinding().getLifecycleOwner(), result -> {
             onImResult(result);
         });
 
@@ -226,7 +226,7 @@ public class CustomerActivity extends BaseActivity {
         if (param != null && !param.isEmpty()) {
             paramMap.put(StringDecoder.decode("", ""), param);
         }
-        viewModel.customerRequest.request(paramMap);
+        viewModel.customerRequest.sendForm(paramMap);
     }
 
     private void onListResult(ApiResult result) {

@@ -50,7 +50,7 @@ import java.util.Iterator;
 
 import listener.OnItemClickListener;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -175,7 +175,7 @@ public class FeedbackActivity extends BaseActivity {
         this.bundle = getIntent().getExtras();
         ArrayList arrayList = new ArrayList();
         this.viewModel.tagList.setValue(arrayList);
-        this.viewModel.feedbackRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onRespFeed(apiResult));
+        this.viewModel.feedbackRequest.result.observe(getBinding().getLifecycleOwner(), apiResult -> onRespFeed(apiResult));
         RecyclerView recyclerView = (RecyclerView) getBinding().getRoot().findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new GridLayoutManager((Context) this, 4, RecyclerView.VERTICAL, false));
         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
@@ -195,9 +195,9 @@ public class FeedbackActivity extends BaseActivity {
         recyclerView.setAdapter(this.imagePicAdapter);
         HashMap hashMap = new HashMap();
         hashMap.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        this.viewModel.complaintTypeRequest.request(hashMap);
-        this.viewModel.complaintTypeRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onRespBuserComplaintType(arrayList, apiResult));
-        this.viewModel.uploadRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onRespImgurl(apiResult));
+        this.viewModel.complaintTypeRequest.sendForm(hashMap);
+        this.viewModel.complaintTypeRequest.result.observe(getBinding().getLifecycleOwner(), apiResult -> onRespBuserComplaintType(arrayList, apiResult));
+        this.viewModel.uploadRequest.result.observe(getBinding().getLifecycleOwner(), apiResult -> onRespImgurl(apiResult));
     }
 
     @Override
@@ -228,7 +228,7 @@ public class FeedbackActivity extends BaseActivity {
                 File file = new File(localMedia.T());
                 FeedbackActivity.this.imagePicAdapter.notifyDataSetChanged();
                 JsonObject jsonObject = new JsonObject();
-                FeedbackActivity.this.viewModel.uploadRequest.upload(jsonObject, FeedbackActivity.this.createImagePart(file, StringDecoder.decode("", "")));
+                FeedbackActivity.this.viewModel.uploadRequest.sendMultipart(jsonObject, FeedbackActivity.this.createImagePart(file, StringDecoder.decode("", "")));
             }
         });
     }
@@ -253,7 +253,7 @@ public class FeedbackActivity extends BaseActivity {
                 jsonObject.addProperty(StringDecoder.decode("", ""), value);
                 jsonObject.addProperty(StringDecoder.decode("", ""), FeedbackActivity.this.viewModel.contact.getValue());
                 jsonObject.addProperty(StringDecoder.decode("", ""), FeedbackActivity.this.imgs.toString().replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), ""));
-                FeedbackActivity.this.viewModel.feedbackRequest.submit(jsonObject);
+                FeedbackActivity.this.viewModel.feedbackRequest.sendJson(jsonObject);
             }
         }
 

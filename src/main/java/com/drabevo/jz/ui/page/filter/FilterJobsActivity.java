@@ -47,7 +47,7 @@ public class FilterJobsActivity extends BaseActivity {
         requestJobList();
 
 
-        viewModel.jobRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.jobRequest.result.observe(getBinding().getLifecycleOwner(), result -> {
             refreshLayout.A(1);
             hideLoading();
             if (!result.getStatus().isSuccess()) {
@@ -146,7 +146,7 @@ public class FilterJobsActivity extends BaseActivity {
             viewModel.sex.setValue(intentExtras.getString(decode("", "")));
             viewModel.categoryId.setValue(intentExtras.getString(decode("", "")));
         }
-        viewModel.jobRequest.requestJobs(params);
+        viewModel.jobRequest.sendForm(params);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import api.ApiResult;
+import model.ApiResult;
 
 import repository.UserRepository;
 
@@ -66,12 +66,12 @@ public class AddUserInforActivity extends BaseActivity {
 
     public final void submit(){
         HashMap<String,Object> params = new HashMap<>();
-        this.viewModel.userInfoRequest.requestUserInfo(params);
+        this.viewModel.userInfoRequest.sendForm(params);
     }
 
     public final void observeResults(){
-        this.viewModel.updateUserInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSubmitResult);
-        this.viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),this::onUserLoaded);
+        this.viewModel.updateUserInfoRequest.result.observe(getBinding().getLifecycleOwner(), this::onSubmitResult);
+        this.viewModel.userInfoRequest.result.observe(getBinding().getLifecycleOwner(),this::onUserLoaded);
     }
 
     private void onSubmitResult(ApiResult apiResult){
@@ -121,7 +121,7 @@ public class AddUserInforActivity extends BaseActivity {
                 }
                 final JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""),AddUserInforActivity.this.viewModel.summaryLiveData.getValue());
-                AddUserInforActivity.this.viewModel.updateUserInfoRequest.requestUpdate(jsonObject);
+                AddUserInforActivity.this.viewModel.updateUserInfoRequest.sendJson(jsonObject);
                 return;
             }
         }

@@ -87,7 +87,7 @@ import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
-import response.ApiResult;
+import model.ApiResult;
 
 import selection.SelectResultListener;
 
@@ -158,7 +158,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 public void onResult(int position, ResponseHandler data) {
                     JsonObject po = new JsonObject();
                     po.addProperty(StringDecoder.decode("", ""), data.getCode());
-                    viewModel.updateCityRequest.updateCity(po);
+                    viewModel.updateCityRequest.sendJson(po);
                     dialog.dismiss();
                 }
 
@@ -207,13 +207,13 @@ public class UserInformaitonActivity extends BaseActivity {
         public void updateIntAttribute(int status) {
             JsonObject po = new JsonObject();
             po.addProperty(StringDecoder.decode("", ""), status);
-            viewModel.updateUserInfoRequest.updateUserInfo(po);
+            viewModel.updateUserInfoRequest.sendJson(po);
         }
 
         public void updateBooleanAttribute(boolean isMale) {
             JsonObject po = new JsonObject();
             po.addProperty(StringDecoder.decode("", ""), isMale);
-            viewModel.updateUserInfoRequest.updateUserInfo(po);
+            viewModel.updateUserInfoRequest.sendJson(po);
         }
     }
 
@@ -287,7 +287,7 @@ public class UserInformaitonActivity extends BaseActivity {
                         // Close the hint popup shortly after the selection returns
                         new Handler(Looper.getMainLooper()).postDelayed(() -> dismissDialog(), 800L);
                         JsonObject updateEmailPo = new JsonObject();
-                        viewModel.pictureRequest.uploadPicture(updateEmailPo,buildImagePart(imageFile,StringDecoder.decode("", "")));
+                        viewModel.pictureRequest.sendMultipart(updateEmailPo,buildImagePart(imageFile,StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -315,19 +315,19 @@ public class UserInformaitonActivity extends BaseActivity {
 
     public final void observeViewModel() {
         // User info loaded
-        viewModel.userInfoRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(),apiResult ->{
+        viewModel.userInfoRequest.result.observe(this.getBinding().getLifecycleOwner(),apiResult ->{
             onUserInfoLoaded(apiResult);
         });
         
         // User info updated
-        viewModel.updateUserInfoRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.updateUserInfoRequest.result.observe(this.getBinding().getLifecycleOwner(), apiResult -> {
             onUserInfoUpdated(apiResult);
         });
         // City updated
-        viewModel.updateCityRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.updateCityRequest.result.observe(this.getBinding().getLifecycleOwner(), apiResult -> {
             onCityUpdated(apiResult);
         });
-        viewModel.pictureRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.pictureRequest.result.observe(this.getBinding().getLifecycleOwner(), apiResult -> {
             onPictureUploaded(apiResult);
         });
         viewModel.user.observe(this.getBinding().getLifecycleOwner(), new Observer<User>() {
@@ -394,7 +394,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 updateBirthdayPo.addProperty(StringDecoder.decode("", ""), calculatedAge);
                 updateBirthdayPo.addProperty(StringDecoder.decode("", ""), formattedDate);
 
-                viewModel.updateUserInfoRequest.updateUserInfo(updateBirthdayPo);
+                viewModel.updateUserInfoRequest.sendJson(updateBirthdayPo);
             }
         };
         Calendar calendar = Calendar.getInstance();
@@ -474,7 +474,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     public final void loadUserInfo() {
         HashMap<String, String> map = new HashMap<>();
-        viewModel.userInfoRequest.requestUserInfo(map);
+        viewModel.userInfoRequest.sendForm(map);
     }
     /**
      * Wraps a file into a multipart form part.

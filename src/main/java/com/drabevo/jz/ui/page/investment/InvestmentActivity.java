@@ -17,7 +17,7 @@ import com.drabevo.jz.view.base.BaseActivity;
 
 import crypto.StringDecoder;
 
-import result.ApiResult;
+import model.ApiResult;
 
 public class InvestmentActivity extends BaseActivity {
 
@@ -31,16 +31,16 @@ public class InvestmentActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        viewModel.investmentRequest.getResult().observe(getBinding().getLifecycleOwner(),this::handleSubmitResult);
+        viewModel.investmentRequest.result.observe(getBinding().getLifecycleOwner(),this::handleSubmitResult);
     }
 
     private void handleSubmitResult(ApiResult result) {
         dismissLoading();
-        if(result.getState().isSuccess()){
+        if(result.getStatus().isSuccess()){
             ToastUtils.showSuccessToast(StringDecoder.decode("",""));
             new Handler().postDelayed(new FinishRunnable(InvestmentActivity.this), 800L);
         }else{
-            ToastUtils.showNoIconFailToast(result.getState().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }
     }
 
@@ -77,7 +77,7 @@ public class InvestmentActivity extends BaseActivity {
             params.addProperty(StringDecoder.decode("",""), AppUtils.getPackageName(BaseApplication.getContext()));
             params.addProperty(StringDecoder.decode("",""), AppUtils.getVersionName(BaseApplication.getContext()));
             params.addProperty(StringDecoder.decode("",""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-            viewModel.investmentRequest.submit(params);
+            viewModel.investmentRequest.sendJson(params);
         }
 
         public void close() {

@@ -31,7 +31,7 @@ import java.util.HashMap;
 
 import listener.OnItemClickListener;
 
-import result.ApiResult;
+import model.ApiResult;
 
 public class JobComplaintsActivity extends BaseActivity {
 
@@ -92,7 +92,7 @@ public class JobComplaintsActivity extends BaseActivity {
         params.put(StringDecoder.decode("",""), pageSize);
         params.put(StringDecoder.decode("",""), pageNum);
         params.put(StringDecoder.decode("",""), 0);
-        viewModel.careerProgressRequest.requestList(params);
+        viewModel.careerProgressRequest.sendForm(params);
     }
 
     @Override
@@ -101,13 +101,13 @@ public class JobComplaintsActivity extends BaseActivity {
     }
 
     public final void observeList() {
-        viewModel.careerProgressRequest.getResult().observe(getBinding().getLifecycleOwner(),this::handleListResult);
+        viewModel.careerProgressRequest.result.observe(getBinding().getLifecycleOwner(),this::handleListResult);
     }
 
     private void handleListResult(ApiResult result) {
         refreshLayout.A(1);
         dismissLoading();
-        if(result.getState().isSuccess()){
+        if(result.getStatus().isSuccess()){
             viewModel.loading.setValue(true);
             JsonElement data = (JsonElement) result.getData();
             if(data.isJsonObject()){
@@ -142,7 +142,7 @@ public class JobComplaintsActivity extends BaseActivity {
 
             }
         }else{
-            ToastUtils.showNoIconFailToast(result.getState().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }
     }
 

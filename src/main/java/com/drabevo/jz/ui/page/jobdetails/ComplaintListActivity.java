@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import listener.OnItemClickListener;
 
-import result.ApiResult;
+import model.ApiResult;
 
 public class ComplaintListActivity extends BaseActivity {
 
@@ -67,17 +67,17 @@ public class ComplaintListActivity extends BaseActivity {
         HashMap<String,Object> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), 1);
         params.put(StringDecoder.decode("", ""), 10);
-        viewModel.complaintListRequest.requestList(params);
+        viewModel.complaintListRequest.sendForm(params);
         observeList();
     }
 
     private void observeList() {
-        viewModel.complaintListRequest.getResult().observe(getBinding().getLifecycleOwner(),this::handleListResult);
+        viewModel.complaintListRequest.result.observe(getBinding().getLifecycleOwner(),this::handleListResult);
     }
 
     private void handleListResult(ApiResult result){
         dismissLoading();
-        if(result.getState().isSuccess()){
+        if(result.getStatus().isSuccess()){
             JsonElement data = (JsonElement) result.getData();
             if(data.isJsonObject()){
                 Gson gson = new Gson();
@@ -91,7 +91,7 @@ public class ComplaintListActivity extends BaseActivity {
                 }
             }
         }else{
-            ToastUtils.showNoIconFailToast(result.getState().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }
     }
 

@@ -71,7 +71,7 @@ import java.util.List;
 
 import listener.OnItemClickListener;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -206,19 +206,19 @@ public class JobDetailsActivity extends BaseActivity {
                 return;
             }
         };
-        viewModel.jobDetailsRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.jobDetailsRequest.result.observe(getBinding().getLifecycleOwner(), result -> {
             onJobDetailsResult(result);
         });
-        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.similarPositionsRequest.result.observe(getBinding().getLifecycleOwner(), result -> {
             onJobListResult(result);
         });
-        viewModel.userSignUpRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.userSignUpRequest.result.observe(getBinding().getLifecycleOwner(), result -> {
             onChatResult(result);
         });
-        viewModel.jobCollectRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.jobCollectRequest.result.observe(getBinding().getLifecycleOwner(), result -> {
             onCollectResult(result);
         });
-        viewModel.jobCancelCollectRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.jobCancelCollectRequest.result.observe(getBinding().getLifecycleOwner(), result -> {
             onComplaintResult(result);
         });
     }
@@ -226,7 +226,7 @@ public class JobDetailsActivity extends BaseActivity {
     public final void loadData() {
         HashMap<String, String> detailMap = new HashMap<>();
         detailMap.put(StringDecoder.decode("", ""), jobId);
-        viewModel.jobDetailsRequest.requestWithParams(detailMap);
+        viewModel.jobDetailsRequest.sendForm(detailMap);
         HashMap<String, String> jobListMap = new HashMap<>();
         jobListMap.put(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         jobListMap.put(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
@@ -234,7 +234,7 @@ public class JobDetailsActivity extends BaseActivity {
         jobListMap.put(StringDecoder.decode("", ""), AppUtils.getSystemVersion(BaseApplication.getContext()));
         jobListMap.put(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
         jobListMap.put(StringDecoder.decode("", ""), DeviceInfoBuilder.build(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.requestWithParams(jobListMap);
+        viewModel.similarPositionsRequest.sendForm(jobListMap);
     }
 
     private void onJobListResult(ApiResult result) {
@@ -259,7 +259,7 @@ public class JobDetailsActivity extends BaseActivity {
         } else {
             HashMap<String, String> detailMap = new HashMap<>();
             detailMap.put(StringDecoder.decode("", ""), jobId);
-            viewModel.jobDetailsRequest.requestWithParams(detailMap);
+            viewModel.jobDetailsRequest.sendForm(detailMap);
 
             EventBean eventBean = new EventBean<>();
             eventBean.typeString = StringDecoder.decode("", "");
@@ -412,11 +412,11 @@ public class JobDetailsActivity extends BaseActivity {
             if (StringDecoder.decode("", "").equals(messageEvent.typeString)) {
                 HashMap<String, String> detailMap = new HashMap<>();
                 detailMap.put(StringDecoder.decode("", ""), jobId);
-                viewModel.jobDetailsRequest.requestWithParams(detailMap);
+                viewModel.jobDetailsRequest.sendForm(detailMap);
             } else if (StringDecoder.decode("", "").equals(messageEvent.typeString)) {
                 HashMap<String, String> detailMap = new HashMap<>();
                 detailMap.put(StringDecoder.decode("", ""), jobId);
-                viewModel.jobDetailsRequest.requestWithParams(detailMap);
+                viewModel.jobDetailsRequest.sendForm(detailMap);
             }
         }
     }
@@ -453,7 +453,7 @@ public class JobDetailsActivity extends BaseActivity {
             viewModel.errorMessage.setValue("");
             HashMap<String, String> detailMap = new HashMap<>();
             detailMap.put(StringDecoder.decode("", ""), jobId);
-            viewModel.jobDetailsRequest.requestWithParams(detailMap);
+            viewModel.jobDetailsRequest.sendForm(detailMap);
             HashMap<String, String> jobListMap = new HashMap<>();
             jobListMap.put(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             jobListMap.put(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
@@ -461,7 +461,7 @@ public class JobDetailsActivity extends BaseActivity {
             jobListMap.put(StringDecoder.decode("", ""), AppUtils.getSystemVersion(BaseApplication.getContext()));
             jobListMap.put(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
             jobListMap.put(StringDecoder.decode("", ""), DeviceInfoBuilder.build(BaseApplication.getContext()));
-            viewModel.similarPositionsRequest.requestWithParams(jobListMap);
+            viewModel.similarPositionsRequest.sendForm(jobListMap);
         }
 
         public void toggleCollect() {
@@ -477,14 +477,14 @@ public class JobDetailsActivity extends BaseActivity {
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), Long.parseLong(value.id));
 
-                        viewModel.jobCollectRequest.requestWithBody(jsonObject);
+                        viewModel.jobCollectRequest.sendJson(jsonObject);
                     }
                 } else {
                     if (null != value.id
                             && EmptyUtils.isNotEmpty(value.id)) {
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), value.id);
-                        viewModel.jobCancelCollectRequest.requestWithBody(jsonObject);
+                        viewModel.jobCancelCollectRequest.sendJson(jsonObject);
                     }
                 }
                 value.collectStatus = value.collectStatus == 0 ? 1 : 0;
@@ -574,7 +574,7 @@ public class JobDetailsActivity extends BaseActivity {
                                     jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
                                     jsonObject.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                                 }
-                                viewModel.userSignUpRequest.requestWithBody(jsonObject);
+                                viewModel.userSignUpRequest.sendJson(jsonObject);
                             }
 
                         }

@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
 
 import crypto.StringDecoder;
 
-import net.ApiResult;
+import model.ApiResult;
 
 import repository.UserRepository;
 
@@ -74,8 +74,8 @@ public class LoginActivity extends BaseActivity {
      */
     private void handleLoginResult(ApiResult apiResult) {
         hideLoading();
-        if (!apiResult.getResponseStatus().isSuccess()) {
-            ToastUtils.showNoIconFailToast(apiResult.getResponseStatus().getMessage());
+        if (!apiResult.getStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
         }
     }
 
@@ -84,12 +84,12 @@ public class LoginActivity extends BaseActivity {
      */
     private void handlePasswordLoginResult(ApiResult apiResult) {
         hideLoading();
-        if (!apiResult.getResponseStatus().isSuccess()) {
-            ToastUtils.showNoIconFailToast(apiResult.getResponseStatus().getMessage());
+        if (!apiResult.getStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
 
-        JsonElement data = (JsonElement) apiResult.getResult();
+        JsonElement data = (JsonElement) apiResult.getData();
         if (data.isJsonObject()) {
             JsonObject jsonObject = data.getAsJsonObject();
             PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("",""),
@@ -105,12 +105,12 @@ public class LoginActivity extends BaseActivity {
      */
     private void handleCodeLoginResult(ApiResult apiResult) {
         hideLoading();
-        if (!apiResult.getResponseStatus().isSuccess()) {
-            ToastUtils.showNoIconFailToast(apiResult.getResponseStatus().getMessage());
+        if (!apiResult.getStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
 
-        JsonElement data = (JsonElement) apiResult.getResult();
+        JsonElement data = (JsonElement) apiResult.getData();
         if (data.isJsonObject()) {
             JsonObject jsonObject = data.getAsJsonObject();
             PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("",""),
@@ -126,11 +126,11 @@ public class LoginActivity extends BaseActivity {
      */
     private void handleUserInfoResult(ApiResult apiResult) {
         hideLoading();
-        if (!apiResult.getResponseStatus().isSuccess()) {
-            ToastUtils.showNoIconFailToast(apiResult.getResponseStatus().getMessage());
+        if (!apiResult.getStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
-        JsonElement jsonElement = (JsonElement) apiResult.getResult();
+        JsonElement jsonElement = (JsonElement) apiResult.getData();
         if (jsonElement.isJsonObject()) {
             try {
                 Type type = new LoginActivity$UserTypeToken(this).getType();
@@ -146,10 +146,10 @@ public class LoginActivity extends BaseActivity {
      * 观察ViewModel中的LiveData数据变化
      */
     public final void observeLiveData() {
-        loginViewModel.phoneCodeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleLoginResult);
-        loginViewModel.loginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handlePasswordLoginResult);
-        loginViewModel.passwordLoginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleCodeLoginResult);
-        loginViewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfoResult);
+        loginViewModel.phoneCodeRequest.result.observe(getBinding().getLifecycleOwner(), this::handleLoginResult);
+        loginViewModel.loginRequest.result.observe(getBinding().getLifecycleOwner(), this::handlePasswordLoginResult);
+        loginViewModel.passwordLoginRequest.result.observe(getBinding().getLifecycleOwner(), this::handleCodeLoginResult);
+        loginViewModel.userInfoRequest.result.observe(getBinding().getLifecycleOwner(), this::handleUserInfoResult);
     }
 
     /**
@@ -157,7 +157,7 @@ public class LoginActivity extends BaseActivity {
      */
     public final void requestUserInfo() {
         HashMap<String, String> body = new HashMap<>();
-        loginViewModel.userInfoRequest.requestWithParams(body);
+        loginViewModel.userInfoRequest.sendForm(body);
     }
 
     /**
@@ -262,7 +262,7 @@ public class LoginActivity extends BaseActivity {
                 StringDecoder.decode("",""));
         body.addProperty(StringDecoder.decode("",""), AppUtils.getPackageName(BaseApplication.getContext()));
         body.addProperty(StringDecoder.decode("",""), AppUtils.getVersionName(BaseApplication.getContext()));
-        loginViewModel.loginRequest.request(body);
+        loginViewModel.loginRequest.sendJson(body);
     }
 
     /**
@@ -517,7 +517,7 @@ public class LoginActivity extends BaseActivity {
             JsonObject body = new JsonObject();
             body.addProperty(StringDecoder.decode("",""), phone);
             body.addProperty(StringDecoder.decode("",""), 1);
-            loginViewModel.phoneCodeRequest.request(body);
+            loginViewModel.phoneCodeRequest.sendJson(body);
         }
 
         public boolean isPhoneNumberValid(String phoneNumber) {

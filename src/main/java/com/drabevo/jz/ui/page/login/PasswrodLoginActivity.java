@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
 
 import crypto.StringDecoder;
 
-import api.ApiResult;
+import model.ApiResult;
 
 import repository.UserRepository;
 
@@ -141,10 +141,10 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSendCodeResult);
-        viewModel.loginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSmsLoginResult);
-        viewModel.passwordLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onPasswordLoginResult);
-        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
+        viewModel.phoneCodeRequest.result.observe(getBinding().getLifecycleOwner(), this::onSendCodeResult);
+        viewModel.loginRequest.result.observe(getBinding().getLifecycleOwner(), this::onSmsLoginResult);
+        viewModel.passwordLoginRequest.result.observe(getBinding().getLifecycleOwner(), this::onPasswordLoginResult);
+        viewModel.userInfoRequest.result.observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
     }
 
     private void onSendCodeResult(ApiResult<Object> result) {
@@ -228,7 +228,7 @@ public class PasswrodLoginActivity extends BaseActivity {
             JsonObject params = new JsonObject();
             params.addProperty(StringDecoder.decode("", ""), phone);
             params.addProperty(StringDecoder.decode("", ""), 1);
-            viewModel.phoneCodeRequest.request(params);
+            viewModel.phoneCodeRequest.sendJson(params);
         }
 
         public boolean isPhoneValid(String phone) {
@@ -292,13 +292,13 @@ public class PasswrodLoginActivity extends BaseActivity {
                     PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             params.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
             params.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-            viewModel.passwordLoginRequest.request(params);
+            viewModel.passwordLoginRequest.sendJson(params);
         }
     }
 
     public final void requestUserInfo() {
         HashMap<String, Object> params = new HashMap<>();
-        viewModel.userInfoRequest.request(params);
+        viewModel.userInfoRequest.sendForm(params);
     }
 
     public void showProtocolPopup(String phone,String password) {

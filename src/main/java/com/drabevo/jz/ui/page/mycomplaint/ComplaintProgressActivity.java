@@ -25,7 +25,7 @@ import dialog.ActivityPicker;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import result.ApiResult;
+import model.ApiResult;
 
 import style.DialogStyle;
 
@@ -53,15 +53,15 @@ public class ComplaintProgressActivity extends BaseActivity {
         if (null != bundle && bundle.containsKey(StringDecoder.decrypt("", ""))) {
             HashMap<String, Object> params = new HashMap<>();
             params.put(StringDecoder.decrypt("", ""), bundle.getString(StringDecoder.decrypt("", "")));
-            viewModel.progressRequest.request(params);
+            viewModel.progressRequest.sendForm(params);
         }
 
         observeLiveData();
     }
 
     public final void observeLiveData() {
-        viewModel.progressRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleDetailResponse);
-        viewModel.cancelRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleCancelResponse);
+        viewModel.progressRequest.result.observe(getBinding().getLifecycleOwner(), this::handleDetailResponse);
+        viewModel.cancelRequest.result.observe(getBinding().getLifecycleOwner(), this::handleCancelResponse);
     }
 
     private void handleDetailResponse(ApiResult apiResult) {
@@ -147,7 +147,7 @@ public class ComplaintProgressActivity extends BaseActivity {
                             ComplaintProgressBean progressBean = viewModel.progressData.getValue();
                             if (null != progressBean) {
                                 params.put(StringDecoder.decrypt("", ""), progressBean.id);
-                                viewModel.cancelRequest.request(params);
+                                viewModel.cancelRequest.sendForm(params);
                             }
                             return false;
                         }

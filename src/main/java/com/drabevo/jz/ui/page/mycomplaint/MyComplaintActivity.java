@@ -31,7 +31,7 @@ import refresh.RefreshCallback;
 
 import refreshlistener.OnRefreshListener;
 
-import result.ApiResult;
+import model.ApiResult;
 
 import app.util.DensityUtils;
 import util.ToastUtils;
@@ -92,11 +92,11 @@ public class MyComplaintActivity extends BaseActivity {
         HashMap<String, Object> params = new HashMap<>();
         params.put(StringDecoder.decrypt("", ""), pageSize);
         params.put(StringDecoder.decrypt("", ""), pageNum);
-        viewModel.listRequest.request(params);
+        viewModel.listRequest.sendForm(params);
     }
 
     public final void observeLiveData() {
-        viewModel.listRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleListResponse);
+        viewModel.listRequest.result.observe(getBinding().getLifecycleOwner(), this::handleListResponse);
     }
 
     private void handleListResponse(ApiResult apiResult) {

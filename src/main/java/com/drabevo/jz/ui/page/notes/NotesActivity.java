@@ -113,7 +113,7 @@ import dialogtext.SelectionOptions;
 
 import mimetype.MimeTypes;
 
-import network.ApiResult;
+import model.ApiResult;
 
 public class NotesActivity extends BaseActivity {
 
@@ -149,7 +149,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.post(jsonObject);
+                        viewModel.updateContactRequest.sendJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -160,7 +160,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.post(jsonObject);
+                        viewModel.updateContactRequest.sendJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -171,7 +171,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.post(jsonObject);
+                        viewModel.updateContactRequest.sendJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -319,7 +319,7 @@ public class NotesActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("", ""), information.userBirthday);
             jsonObject.addProperty(StringDecoder.decode("", ""), "" + calculateAge(information.userBirthday));
             jsonObject.addProperty(StringDecoder.decode("", ""), information.career);
-            viewModel.updateInformationRequest.post(jsonObject);
+            viewModel.updateInformationRequest.sendJson(jsonObject);
 
         }
 
@@ -388,7 +388,7 @@ public class NotesActivity extends BaseActivity {
                         jsonArray.get(x).getAsJsonObject().addProperty(StringDecoder.decode("", ""), 0);
                     }
                 }
-                viewModel.updateJobExperienceRequest.post(jsonArray);
+                viewModel.updateJobExperienceRequest.sendJson(jsonArray);
 
                 if (workExperiencePopup != null) {
                     workExperiencePopup.dismiss();
@@ -441,7 +441,7 @@ public class NotesActivity extends BaseActivity {
 
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeScore);
-            viewModel.updateDescriptionTagRequest.post(jsonObject);
+            viewModel.updateDescriptionTagRequest.sendJson(jsonObject);
 
             if (skillsPopup != null) {
                 skillsPopup.dismiss();
@@ -507,7 +507,7 @@ public class NotesActivity extends BaseActivity {
 
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeScore);
-            viewModel.updateDescriptionTagRequest.post(jsonObject);
+            viewModel.updateDescriptionTagRequest.sendJson(jsonObject);
             if (selfDescriptionPopup != null) {
                 selfDescriptionPopup.dismiss();
             }
@@ -575,7 +575,7 @@ public class NotesActivity extends BaseActivity {
             if (personalTagsPopup != null) {
                 personalTagsPopup.dismiss();
             }
-            viewModel.updateDescriptionTagRequest.post(jsonObject);
+            viewModel.updateDescriptionTagRequest.sendJson(jsonObject);
         }
 
         //提交联系方式
@@ -641,7 +641,7 @@ public class NotesActivity extends BaseActivity {
 
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeScore);
-            viewModel.updateContactRequest.post(jsonObject);
+            viewModel.updateContactRequest.sendJson(jsonObject);
         }
 
 
@@ -747,22 +747,22 @@ public class NotesActivity extends BaseActivity {
 
         loadUserInfo();
 
-        viewModel.updateInformationRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onBasicInfoResult);
-        viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onEducationResult);
-        viewModel.updateEducationalRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSkillsResult);
-        viewModel.updateDescriptionTagRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSelfTagResult);
-        viewModel.updateJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onDescriptionResult);
-        viewModel.getUserInfor.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoLoaded);
-        viewModel.updataPictureRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onWorkResult);
+        viewModel.updateInformationRequest.result.observe(getBinding().getLifecycleOwner(), this::onBasicInfoResult);
+        viewModel.updateContactRequest.result.observe(getBinding().getLifecycleOwner(), this::onEducationResult);
+        viewModel.updateEducationalRequest.result.observe(getBinding().getLifecycleOwner(), this::onSkillsResult);
+        viewModel.updateDescriptionTagRequest.result.observe(getBinding().getLifecycleOwner(), this::onSelfTagResult);
+        viewModel.updateJobExperienceRequest.result.observe(getBinding().getLifecycleOwner(), this::onDescriptionResult);
+        viewModel.getUserInfor.result.observe(getBinding().getLifecycleOwner(), this::onUserInfoLoaded);
+        viewModel.updataPictureRequest.result.observe(getBinding().getLifecycleOwner(), this::onWorkResult);
 
-        viewModel.notesInforRequest.query(new HashMap<>());
-        viewModel.notesInforRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onResumeInfoLoaded);
+        viewModel.notesInforRequest.sendForm(new HashMap<>());
+        viewModel.notesInforRequest.result.observe(getBinding().getLifecycleOwner(), this::onResumeInfoLoaded);
 
     }
 
     public final void refreshUserInfo() {
         HashMap params = new HashMap<>();
-        viewModel.getUserInfor.query(params);
+        viewModel.getUserInfor.sendForm(params);
     }
 
     private void onWorkResult(ApiResult result) {
@@ -968,7 +968,7 @@ public class NotesActivity extends BaseActivity {
             ToastUtils.showMessage(result.getStatus().getMessage());
             return;
         }
-        viewModel.notesInforRequest.query(new HashMap<>());
+        viewModel.notesInforRequest.sendForm(new HashMap<>());
     }
 
     private void onSelfTagResult(ApiResult result) {
@@ -977,7 +977,7 @@ public class NotesActivity extends BaseActivity {
             ToastUtils.showMessage(result.getStatus().getMessage());
             return;
         }
-        viewModel.notesInforRequest.query(new HashMap<>());
+        viewModel.notesInforRequest.sendForm(new HashMap<>());
     }
 
     private void onDescriptionResult(ApiResult result) {
@@ -986,7 +986,7 @@ public class NotesActivity extends BaseActivity {
             ToastUtils.showMessage(result.getStatus().getMessage());
             return;
         }
-        viewModel.notesInforRequest.query(new HashMap<>());
+        viewModel.notesInforRequest.sendForm(new HashMap<>());
     }
 
     private void onUserInfoLoaded(ApiResult result) {
@@ -1225,11 +1225,11 @@ public class NotesActivity extends BaseActivity {
                                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                                         jsonObject.addProperty(StringDecoder.decode("", ""), 0);
                                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore - 10);
-                                        viewModel.delJobExperienceRequest.post(jsonObject);
-                                        viewModel.delJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+                                        viewModel.delJobExperienceRequest.sendJson(jsonObject);
+                                        viewModel.delJobExperienceRequest.result.observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
                                             @Override
                                             public void onChanged(ApiResult result) {
-                                                viewModel.delJobExperienceRequest.getResult().removeObservers(getBinding().getLifecycleOwner());
+                                                viewModel.delJobExperienceRequest.result.removeObservers(getBinding().getLifecycleOwner());
                                                 hideLoading();
                                                 if (!result.getStatus().isSuccess()) {
                                                     ToastUtils.showMessage(result.getStatus().getMessage());
@@ -1652,7 +1652,7 @@ public class NotesActivity extends BaseActivity {
                         File file = new File(localMedia.T());
 
                         JsonObject jsonObject = new JsonObject();
-                        viewModel.updataPictureRequest.upload(jsonObject, createImagePart(file, StringDecoder.decode("", "")));
+                        viewModel.updataPictureRequest.sendMultipart(jsonObject, createImagePart(file, StringDecoder.decode("", "")));
                     }
 
                     @Override

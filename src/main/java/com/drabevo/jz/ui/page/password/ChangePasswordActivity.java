@@ -16,7 +16,7 @@ import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import repository.UserRepository;
 
@@ -54,7 +54,7 @@ public class ChangePasswordActivity extends BaseActivity {
             return;
         }
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
-        viewModel.getUserInfor.send(new HashMap<>());
+        viewModel.getUserInfor.sendForm(new HashMap<>());
     }
 
     /**
@@ -110,9 +110,9 @@ public class ChangePasswordActivity extends BaseActivity {
                 }
         );
 
-        viewModel.changePasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleChangeResult);
-        viewModel.resetPasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleResetResult);
-        viewModel.getUserInfor.getResult().observe(getBinding().getLifecycleOwner(), this::handleUserInfoResponse);
+        viewModel.changePasswordRequest.result.observe(getBinding().getLifecycleOwner(), this::handleChangeResult);
+        viewModel.resetPasswordRequest.result.observe(getBinding().getLifecycleOwner(), this::handleResetResult);
+        viewModel.getUserInfor.result.observe(getBinding().getLifecycleOwner(), this::handleUserInfoResponse);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 data.addProperty(StringDecoder.decode("", ""), confirmPwd);
                 data.addProperty(StringDecoder.decode("", ""), confirmPwd);
                 data.addProperty(StringDecoder.decode("", ""), true);
-                viewModel.resetPasswordRequest.send(data);
+                viewModel.resetPasswordRequest.sendJson(data);
             } else {
                 // 情况2：需要原密码，调用修改密码接口
                 String oldPwd = viewModel.oldPassword.getValue();
@@ -165,7 +165,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 JsonObject data = new JsonObject();
                 data.addProperty(StringDecoder.decode("", ""), oldPwd);
                 data.addProperty(StringDecoder.decode("", ""), confirmPwd);
-                viewModel.changePasswordRequest.send(data);
+                viewModel.changePasswordRequest.sendJson(data);
             }
         }
 

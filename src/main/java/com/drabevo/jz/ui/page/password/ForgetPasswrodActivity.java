@@ -24,7 +24,7 @@ import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
-import network.ApiResult;
+import model.ApiResult;
 
 /**
  * 忘记密码页面
@@ -73,7 +73,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             startCountdown(RequestThrottle.getRemainingSeconds(this));
         }
 
-        viewModel.changePasswordXgRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleSendCodeResult);
+        viewModel.changePasswordXgRequest.result.observe(getBinding().getLifecycleOwner(), this::handleSendCodeResult);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             JsonObject data = new JsonObject();
             data.addProperty(StringDecoder.decode("", ""), phone);
             data.addProperty(StringDecoder.decode("", ""), 1);
-            viewModel.getPhoneCode.send(data);
+            viewModel.getPhoneCode.sendJson(data);
         }
 
         // 提交按钮点击：校验所有字段后发送重置密码请求
@@ -184,7 +184,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
                             : StringDecoder.decode("", ""));
             data.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
             data.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-            viewModel.changePasswordXgRequest.send(data);
+            viewModel.changePasswordXgRequest.sendJson(data);
         }
 
         // 返回按钮点击

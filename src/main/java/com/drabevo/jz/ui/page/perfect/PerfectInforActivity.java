@@ -37,7 +37,7 @@ import f0.g_2;
 
 import picker.PickerPopup;
 
-import result.ApiResult;
+import model.ApiResult;
 
 import repository.UserRepository;
 
@@ -66,9 +66,9 @@ public class PerfectInforActivity extends BaseActivity {
             jobDetails = new Gson().fromJson(bundle.getString(StringDecoder.decode("", "")), Jobdetails.class);
         }
 
-        viewModel.updateInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onSaveResult(result));
-        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onUserLoaded(result));
-        viewModel.signUpRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onChatStarted(bundle, result));
+        viewModel.updateInfoRequest.result.observe(getBinding().getLifecycleOwner(), result -> onSaveResult(result));
+        viewModel.userInfoRequest.result.observe(getBinding().getLifecycleOwner(), result -> onUserLoaded(result));
+        viewModel.signUpRequest.result.observe(getBinding().getLifecycleOwner(), result -> onChatStarted(bundle, result));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class PerfectInforActivity extends BaseActivity {
             jsonData.addProperty(StringDecoder.decode("", ""), viewModel.birthDate.getValue());
             jsonData.addProperty(StringDecoder.decode("", ""), calculateAge(viewModel.birthDate.getValue()) + "");
             jsonData.addProperty(StringDecoder.decode("", ""), viewModel.agreementChecked.getValue());
-            viewModel.updateInfoRequest.request(jsonData);
+            viewModel.updateInfoRequest.sendJson(jsonData);
         }
 
         public void onBackClick() {
@@ -181,7 +181,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     public final void requestSubmit() {
         HashMap<String, String> params = new HashMap<>();
-        viewModel.userInfoRequest.requestByParams(params);
+        viewModel.userInfoRequest.sendForm(params);
     }
 
     private void onChatStarted(Bundle bundle, ApiResult<JsonElement> result) {

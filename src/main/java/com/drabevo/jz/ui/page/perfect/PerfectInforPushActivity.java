@@ -33,7 +33,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import repository.UserRepository;
 
@@ -53,11 +53,11 @@ public class PerfectInforPushActivity extends BaseActivity {
         viewModel.genderSelected.setValue(false);
 
         // 观察更新结果
-        viewModel.updateInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.updateInfoRequest.result.observe(getBinding().getLifecycleOwner(),
             result -> onInfoUpdated(result));
 
         // 观察获取信息的回包
-        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.userInfoRequest.result.observe(getBinding().getLifecycleOwner(),
             result -> onUserInfoLoaded(result));
     }
 
@@ -112,7 +112,7 @@ public class PerfectInforPushActivity extends BaseActivity {
             params.addProperty(StringDecoder.decode("",""), agreementBoolean);
 
             // 提交更新请求
-            getViewModel(PerfectInforPushActivity.this).updateInfoRequest.request(params);
+            getViewModel(PerfectInforPushActivity.this).updateInfoRequest.sendJson(params);
         }
     }
 
@@ -180,7 +180,7 @@ public class PerfectInforPushActivity extends BaseActivity {
         HashMap<String, Object> params = new HashMap<>();
 
         // 触发获取信息请求
-        viewModel.userInfoRequest.request(params);
+        viewModel.userInfoRequest.sendForm(params);
     }
 
     public final void showBirthPicker() {

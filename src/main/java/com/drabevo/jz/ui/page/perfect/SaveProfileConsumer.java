@@ -39,7 +39,7 @@ public class SaveProfileConsumer implements Consumer<Boolean> {
             jsonData.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
             jsonData.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         }
-        activity.viewModel.signUpRequest.request(jsonData);
+        activity.viewModel.signUpRequest.sendJson(jsonData);
 
     }
 }

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import network.ApiResult;
+import model.ApiResult;
 
 public class ChangePhoneActivity extends BaseActivity {
     public ChangePhoneViewModel viewModel;
@@ -82,15 +82,15 @@ public class ChangePhoneActivity extends BaseActivity {
             }
         });
 
-        viewModel.phoneCodeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.phoneCodeRequest.result.observe(getBinding().getLifecycleOwner(),
                 result -> onSendCodeResult(result));
 
         // 观察获取用户信息请求结果
-        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.userInfoRequest.result.observe(getBinding().getLifecycleOwner(),
                 result -> onChangeResult(result));
 
         // 观察更换手机号请求结果
-        viewModel.changePhoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.changePhoneRequest.result.observe(getBinding().getLifecycleOwner(),
                 result -> onUserInfoRefresh(result));
 
         // 初始化EditText引用
@@ -159,7 +159,7 @@ public class ChangePhoneActivity extends BaseActivity {
             params.addProperty(StringDecoder.decode("", ""), getPhoneNumber(ChangePhoneActivity.this));
             params.addProperty(StringDecoder.decode("", ""), 1);
             // 执行请求获取验证码
-            viewModel.phoneCodeRequest.request(params);
+            viewModel.phoneCodeRequest.sendJson(params);
         }
 
         public void onSubmitChange() {
@@ -187,7 +187,7 @@ public class ChangePhoneActivity extends BaseActivity {
             params.addProperty(StringDecoder.decode("", ""), code);
 
             // 执行请求
-            viewModel.changePhoneRequest.request(params);
+            viewModel.changePhoneRequest.sendJson(params);
 
         }
     }
@@ -222,7 +222,7 @@ public class ChangePhoneActivity extends BaseActivity {
         if (result.getStatus().isSuccess()) {
             // 刷新用户信息
             HashMap<String, Object> params = new HashMap<>();
-            viewModel.userInfoRequest.request(params);
+            viewModel.userInfoRequest.sendForm(params);
         } else {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }

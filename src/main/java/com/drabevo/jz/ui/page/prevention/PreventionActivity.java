@@ -41,7 +41,7 @@ public class PreventionActivity extends BaseActivity {
         if (search != null && !search.isEmpty()) {
             params.put(StringDecoder.decode("", ""), search);
         }
-        viewModel.request.requestCustomerList(params);
+        viewModel.request.sendForm(params);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class PreventionActivity extends BaseActivity {
     }
 
     public final void observeData() {
-        viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), res -> {
+        viewModel.request.result.observe(getBinding().getLifecycleOwner(), res -> {
             refreshLayout.A(1);
             hideLoading();
             if (!res.getStatus().isSuccess()) {

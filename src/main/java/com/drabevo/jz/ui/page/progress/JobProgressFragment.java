@@ -52,7 +52,7 @@ public class JobProgressFragment extends BaseFragment {
             map.put(StringDecoder.decode("",""), page);
             map.put(StringDecoder.decode("",""), 10);
             map.put(StringDecoder.decode("",""), arguments.getInt(StringDecoder.decode("","")) + 1);
-            viewModel.request.requestCareerProgress(map);
+            viewModel.request.sendForm(map);
         }
     }
 
@@ -76,7 +76,7 @@ public class JobProgressFragment extends BaseFragment {
                 map.put(StringDecoder.decode("",""), page);
                 map.put(StringDecoder.decode("",""), 10);
                 map.put(StringDecoder.decode("",""), arguments.getInt(StringDecoder.decode("","")) + 1);
-                viewModel.request.requestCareerProgress(map);
+                viewModel.request.sendForm(map);
             }
         });
 
@@ -84,9 +84,9 @@ public class JobProgressFragment extends BaseFragment {
         map.put(StringDecoder.decode("",""), page);
         map.put(StringDecoder.decode("",""), 10);
         map.put(StringDecoder.decode("",""), arguments.getInt(StringDecoder.decode("","")) + 1);
-        viewModel.request.requestCareerProgress(map);
+        viewModel.request.sendForm(map);
 
-        viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), res -> {
+        viewModel.request.result.observe(getBinding().getLifecycleOwner(), res -> {
             refreshLayout.A(1);
             if (!res.getStatus().isSuccess()) {
                 viewModel.emptyMessage.setValue(StringDecoder.decode("",""));

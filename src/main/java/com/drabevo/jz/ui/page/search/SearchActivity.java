@@ -46,7 +46,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o3.ApiResult;
+import model.ApiResult;
 
 import listener.OnItemClickListener;
 
@@ -117,13 +117,13 @@ public class SearchActivity extends BaseActivity {
     }
 
     public final void observeData() {
-        viewModel.termRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleHotWords(response));
-        viewModel.jobRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleJobResponse(response));
+        viewModel.termRequest.result.observe(getBinding().getLifecycleOwner(), response -> handleHotWords(response));
+        viewModel.jobRequest.result.observe(getBinding().getLifecycleOwner(), response -> handleJobResponse(response));
     }
 
     public final void resetSearch() {
         viewModel.keyword.setValue(null);
-        viewModel.termRequest.request(new HashMap<String, Object>());
+        viewModel.termRequest.sendForm(new HashMap<String, Object>());
         requestJobs();
     }
 
@@ -144,14 +144,14 @@ public class SearchActivity extends BaseActivity {
         reqData.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         reqData.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         reqData.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.jobRequest.request(reqData);
+        viewModel.jobRequest.sendForm(reqData);
     }
 
     private void handleHotWords(ApiResult response) {
-        if (!response.getResponseStatus().isSuccess()) {
+        if (!response.getStatus().isSuccess()) {
             return;
         }
-        JsonElement jsonData = (JsonElement) response.getResult();
+        JsonElement jsonData = (JsonElement) response.getData();
         if (jsonData.isJsonArray()) {
             Type type = new HistoryListType(this).getType();
             Gson gson = new Gson();
@@ -163,11 +163,11 @@ public class SearchActivity extends BaseActivity {
     private void handleJobResponse(ApiResult response) {
         refreshLayout.A(1);
         hideLoading();
-        if (!response.getResponseStatus().isSuccess()) {
-            ToastUtils.showNoIconFailToast(response.getResponseStatus().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
-        JsonElement jsonData = (JsonElement) response.getResult();
+        JsonElement jsonData = (JsonElement) response.getData();
         if (jsonData.isJsonObject()) {
             Type type = new JobListType(this).getType();
             Gson gson = new Gson();

@@ -46,7 +46,7 @@ import permissions.dispatcher.RuntimePermissions;
 
 import repository.UserRepository;
 
-import response.ApiResult;
+import model.ApiResult;
 
 import app.util.AppUtils;
 import app.util.PreferenceHelper;
@@ -171,7 +171,7 @@ public class SettingActivity extends BaseActivity {
             }
         });
 
-        viewModel.downloadAppRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleVersionResult);
+        viewModel.downloadAppRequest.result.observe(getBinding().getLifecycleOwner(), this::handleVersionResult);
 
         loginCallback = new LoginManager.AuthCallback() {
             @Override
@@ -318,7 +318,7 @@ public class SettingActivity extends BaseActivity {
 
         public void loadData() {
             HashMap<String, Object> param = new HashMap<>();
-            viewModel.downloadAppRequest.request(param);
+            viewModel.downloadAppRequest.sendForm(param);
         }
 
         public void closePage() {

@@ -34,7 +34,7 @@ import java.util.List;
 
 import crypto.StringDecoder;
 
-import result.ApiResult;
+import model.ApiResult;
 
 import binding.DataBindingConfig;
 
@@ -75,7 +75,7 @@ public class PositionStatusActivity extends BaseActivity {
         viewModel.errorMessage.setValue("");
         viewModel.loading.setValue(true);
 
-        JsonElement jsonElement = (JsonElement) result.getResult();
+        JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonObject()) {
             Type type = new a_2<PositionStatusBean>() {
             }.getType();
@@ -159,7 +159,7 @@ public class PositionStatusActivity extends BaseActivity {
             viewModel.job.setValue(jobdetails);
             HashMap map = new HashMap<>();
             map.put(StringDecoder.decode("", ""), jobId);
-            viewModel.createProgressRequest.createProgress(map);
+            viewModel.createProgressRequest.sendForm(map);
         }
 
 
@@ -168,9 +168,9 @@ public class PositionStatusActivity extends BaseActivity {
         progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
         progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
         viewModel.progressItems.setValue(progressItems);
-        viewModel.createProgressRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onStatusLoaded);
-        viewModel.collectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCollectResult);
-        viewModel.cancelCollectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCancelCollectResult);
+        viewModel.createProgressRequest.result.observe(getBinding().getLifecycleOwner(), this::onStatusLoaded);
+        viewModel.collectRequest.result.observe(getBinding().getLifecycleOwner(), this::onCollectResult);
+        viewModel.cancelCollectRequest.result.observe(getBinding().getLifecycleOwner(), this::onCancelCollectResult);
     }
 
     public class ActionHandler {
@@ -182,11 +182,11 @@ public class PositionStatusActivity extends BaseActivity {
             if (jobdetails.collectStatus == 0) {
                 JsonObject j = new JsonObject();
                 j.addProperty(StringDecoder.decode("", ""), jobdetails.id);
-                viewModel.collectRequest.collect(j);
+                viewModel.collectRequest.sendJson(j);
             } else {
                 JsonObject j = new JsonObject();
                 j.addProperty(StringDecoder.decode("", ""), jobdetails.id);
-                viewModel.cancelCollectRequest.cancelCollect(j);
+                viewModel.cancelCollectRequest.sendJson(j);
             }
             jobdetails.collectStatus = jobdetails.collectStatus == 0 ? 1 : 0;
             viewModel.job.setValue(jobdetails);

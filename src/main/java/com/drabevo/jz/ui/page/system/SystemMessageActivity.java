@@ -12,7 +12,7 @@ import binding.DataBindingConfig;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import util.ToastUtils;
 
@@ -37,8 +37,8 @@ public class SystemMessageActivity extends BaseActivity {
     @Override
     public void initView() {
         viewModel.hasMessages.setValue(false);
-        viewModel.chatRelateRequest.getResultLiveData().observe(this, this::onMessagesLoaded);
-        viewModel.chatRelateRequest.request(new HashMap<String, Object>());
+        viewModel.chatRelateRequest.result.observe(this, this::onMessagesLoaded);
+        viewModel.chatRelateRequest.sendForm(new HashMap<String, Object>());
     }
 
     private void onMessagesLoaded(ApiResult result) {

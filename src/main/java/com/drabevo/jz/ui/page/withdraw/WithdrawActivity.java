@@ -17,7 +17,7 @@ import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
-import api.ApiResult;
+import model.ApiResult;
 
 import util.ToastUtils;
 
@@ -65,11 +65,11 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     private void loadInfoList(ApiResult<JsonElement> result){
-        if(!result.getResponseStatus().isSuccess()){
+        if(!result.getStatus().isSuccess()){
             return;
         }
 
-        JsonElement jsonElement = result.getResult();
+        JsonElement jsonElement = result.getData();
         if(!jsonElement.isJsonObject()) return;
         JsonObject jsonObject = jsonElement.getAsJsonObject();
 
@@ -91,7 +91,7 @@ public class WithdrawActivity extends BaseActivity {
             }
         }
 
-        viewModel.coinLogRequest.requestCoinLog(new HashMap<>());
-        viewModel.coinLogRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::loadInfoList);
+        viewModel.coinLogRequest.sendForm(new HashMap<>());
+        viewModel.coinLogRequest.result.observe(getBinding().getLifecycleOwner(), this::loadInfoList);
     }
 }

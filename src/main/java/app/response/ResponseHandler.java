@@ -1,7 +1,0 @@
-package app.response;
-
-/**
- * Holds the data a callback passes to its client.
- */
-public interface ResponseHandler {
-}

@@ -1,0 +1,16 @@
+package com.drabevo.jz.data.bean;
+
+import java.util.ArrayList;
+
+/**
+ * 投诉列表
+ */
+public class ComplaintBean {
+    public ArrayList<ListDTO> list;
+
+    public static class ListDTO {
+        public String id;
+        public String images;
+        public int status;
+    }
+}

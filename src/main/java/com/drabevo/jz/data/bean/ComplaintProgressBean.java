@@ -1,0 +1,16 @@
+package com.drabevo.jz.data.bean;
+
+import java.util.List;
+
+/**
+ * 投诉进度
+ */
+public class ComplaintProgressBean {
+    public String id;
+    public String images;
+    public int status;
+    public List<LogListDTO> logList;
+
+    public static class LogListDTO {
+    }
+}

@@ -1,0 +1,4 @@
+package com.drabevo.jz.data.bean;
+
+public class Educational {
+}

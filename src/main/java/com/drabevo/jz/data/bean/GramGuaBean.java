@@ -1,0 +1,8 @@
+package com.drabevo.jz.data.bean;
+
+/**
+ * 刮刮乐
+ */
+public class GramGuaBean {
+    public String url;
+}

@@ -1,0 +1,8 @@
+package com.drabevo.jz.data.bean;
+
+/**
+ * 宫格项
+ */
+public class GridBean {
+    public String name;
+}

@@ -1,0 +1,10 @@
+package com.drabevo.jz.data.bean;
+
+/**
+ * 金币明细
+ */
+public class InfoListBean {
+
+    public static class ListDTO {
+    }
+}
