@@ -25,7 +25,7 @@ import app.util.ToastUtils;
 import binding.DataBindingConfig;
 
 import citymodel.PickerConfig;
-import citymodel.ResponseHandler;
+import app.response.ResponseHandler;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -57,7 +57,7 @@ import java.util.List;
 
 import listener.OnItemClickListener;
 
-import net.ApiResult;
+import model.ApiResult;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -169,9 +169,9 @@ public class HomePageFragment extends BaseFragment {
         });
 
         //观察请求结果
-        viewModel.topIndexRequest.getResult().observe(getBindView().getLifecycleOwner(), this::onBannersLoaded);
-        viewModel.midIndexRequest.getResult().observe(getBindView().getLifecycleOwner(), this::onJobsLoaded);
-        viewModel.botIndexRequest.getResult().observe(getBindView().getLifecycleOwner(), this::onCompaniesLoaded);
+        viewModel.topIndexRequest.result.observe(getBindView().getLifecycleOwner(), this::onBannersLoaded);
+        viewModel.midIndexRequest.result.observe(getBindView().getLifecycleOwner(), this::onJobsLoaded);
+        viewModel.botIndexRequest.result.observe(getBindView().getLifecycleOwner(), this::onCompaniesLoaded);
         viewModel.botIndexItems.observe(getBindView().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
             @Override
             public void onChanged(List<IndexHomeList> listDTOS) {
@@ -206,7 +206,7 @@ public class HomePageFragment extends BaseFragment {
         properties.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         properties.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
 
-        viewModel.topIndexRequest.request(properties);
+        viewModel.topIndexRequest.sendForm(properties);
 
         HashMap midproperties = new HashMap<>();
         String midDid = PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
@@ -216,7 +216,7 @@ public class HomePageFragment extends BaseFragment {
         midproperties.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         midproperties.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         midproperties.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.midIndexRequest.request(midproperties);
+        viewModel.midIndexRequest.sendForm(midproperties);
 
         HashMap botproperties = new HashMap<>();
         String botDid = PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
@@ -229,7 +229,7 @@ public class HomePageFragment extends BaseFragment {
         botproperties.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
 
         //请求botindex参数
-        viewModel.botIndexRequest.request(botproperties);
+        viewModel.botIndexRequest.sendForm(botproperties);
 
     }
 
@@ -412,11 +412,11 @@ public class HomePageFragment extends BaseFragment {
             ImageView rightBototmImage =  freshView.findViewById(R.id.ivImageBottom);
 
             if (list.size() >= 1) {
-                ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(0).bg1).t()).into(leftImage);
+                ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(0).bg1).centerCrop()).into(leftImage);
                 if (list.size() >= 2) {
-                    ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(1).bg1).t()).into(rightTopImage);
+                    ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(1).bg1).centerCrop()).into(rightTopImage);
                     if (list.size() >= 3) {
-                        ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(2).bg1).t()).into(rightBototmImage);
+                        ((RequestBuilder) Glide.with(leftImage.getContext()).load(list.get(2).bg1).centerCrop()).into(rightBototmImage);
                     }
                 }
             }

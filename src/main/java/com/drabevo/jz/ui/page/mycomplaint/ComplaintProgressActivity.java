@@ -25,11 +25,11 @@ import dialog.ActivityPicker;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import result.ApiResult;
+import model.ApiResult;
 
 import style.DialogStyle;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 投诉详情-查看进度
@@ -50,24 +50,24 @@ public class ComplaintProgressActivity extends BaseActivity {
     @Override
     public void initView() {
         Bundle bundle = getIntent().getExtras();
-        if (null != bundle && bundle.containsKey(StringDecoder.decrypt("", ""))) {
+        if (null != bundle && bundle.containsKey(StringDecoder.decode("", ""))) {
             HashMap<String, Object> params = new HashMap<>();
-            params.put(StringDecoder.decrypt("", ""), bundle.getString(StringDecoder.decrypt("", "")));
-            viewModel.progressRequest.request(params);
+            params.put(StringDecoder.decode("", ""), bundle.getString(StringDecoder.decode("", "")));
+            viewModel.progressRequest.sendForm(params);
         }
 
         observeLiveData();
     }
 
     public final void observeLiveData() {
-        viewModel.progressRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleDetailResponse);
-        viewModel.cancelRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleCancelResponse);
+        viewModel.progressRequest.result.observe(getBinding().getLifecycleOwner(), this::handleDetailResponse);
+        viewModel.cancelRequest.result.observe(getBinding().getLifecycleOwner(), this::handleCancelResponse);
     }
 
     private void handleDetailResponse(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.showError(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
         JsonElement element = (JsonElement) apiResult.getData();
@@ -88,7 +88,7 @@ public class ComplaintProgressActivity extends BaseActivity {
 
                 String images = progressBean.images;
                 if (null != images) {
-                    String[] imageArray = images.split(StringDecoder.decrypt("", ""));
+                    String[] imageArray = images.split(StringDecoder.decode("", ""));
                     if (null != imageArray && imageArray.length > 0) {
                         for (int i = 0; i < imageArray.length; i++) {
                             if (i == 0) {
@@ -108,11 +108,11 @@ public class ComplaintProgressActivity extends BaseActivity {
     private void handleCancelResponse(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.showError(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
 
-        ToastUtils.showSuccess(StringDecoder.decrypt("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
         new Handler(Looper.getMainLooper()).postDelayed(this::closeWithResult, 1000);
     }
 
@@ -135,10 +135,10 @@ public class ComplaintProgressActivity extends BaseActivity {
         public void showCancelConfirm() {
             ActivityPicker.show(
                     ComplaintProgressActivity.this,
-                    StringDecoder.decrypt("", ""),
-                    StringDecoder.decrypt("", ""),
-                    StringDecoder.decrypt("", ""),
-                    StringDecoder.decrypt("", "")
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
             ).setStyle(new DialogStyle().setGravity(Gravity.CENTER))
                     .setOnOkButtonClickListener(new DialogClickListener() {
                         @Override
@@ -146,8 +146,8 @@ public class ComplaintProgressActivity extends BaseActivity {
                             HashMap<String, Object> params = new HashMap<>();
                             ComplaintProgressBean progressBean = viewModel.progressData.getValue();
                             if (null != progressBean) {
-                                params.put(StringDecoder.decrypt("", ""), progressBean.id);
-                                viewModel.cancelRequest.request(params);
+                                params.put(StringDecoder.decode("", ""), progressBean.id);
+                                viewModel.cancelRequest.sendForm(params);
                             }
                             return false;
                         }

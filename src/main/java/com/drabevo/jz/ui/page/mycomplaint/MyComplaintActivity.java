@@ -31,10 +31,10 @@ import refresh.RefreshCallback;
 
 import refreshlistener.OnRefreshListener;
 
-import result.ApiResult;
+import model.ApiResult;
 
 import app.util.DensityUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 查看投诉
@@ -90,13 +90,13 @@ public class MyComplaintActivity extends BaseActivity {
 
     public final void requestList() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put(StringDecoder.decrypt("", ""), pageSize);
-        params.put(StringDecoder.decrypt("", ""), pageNum);
-        viewModel.listRequest.request(params);
+        params.put(StringDecoder.decode("", ""), pageSize);
+        params.put(StringDecoder.decode("", ""), pageNum);
+        viewModel.listRequest.sendForm(params);
     }
 
     public final void observeLiveData() {
-        viewModel.listRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleListResponse);
+        viewModel.listRequest.result.observe(getBinding().getLifecycleOwner(), this::handleListResponse);
     }
 
     private void handleListResponse(ApiResult apiResult) {
@@ -104,7 +104,7 @@ public class MyComplaintActivity extends BaseActivity {
 
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.showError(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
         viewModel.hasData.setValue(true);
@@ -112,7 +112,7 @@ public class MyComplaintActivity extends BaseActivity {
         if (element.isJsonObject()) {
             JsonObject jsonObject = element.getAsJsonObject();
             Type type = new ListTypeToken(this).getType();
-            ArrayList<ComplaintBean.ListDTO> listData = new Gson().fromJson(jsonObject.getAsJsonArray(StringDecoder.decrypt("", "")), type);
+            ArrayList<ComplaintBean.ListDTO> listData = new Gson().fromJson(jsonObject.getAsJsonArray(StringDecoder.decode("", "")), type);
             if (pageNum <= 1) {
                 if (null != listData && !listData.isEmpty()) {
                     viewModel.hasData.setValue(true);
@@ -140,7 +140,7 @@ public class MyComplaintActivity extends BaseActivity {
         Intent intent = new Intent(this, ComplaintProgressActivity.class);
         Bundle bundle = new Bundle();
         if (null != id) {
-            bundle.putString(StringDecoder.decrypt("", ""), id);
+            bundle.putString(StringDecoder.decode("", ""), id);
         }
         intent.putExtras(bundle);
         startActivityForResult(intent, 22);

@@ -34,7 +34,7 @@ import java.util.List;
 
 import crypto.StringDecoder;
 
-import result.ApiResult;
+import model.ApiResult;
 
 import binding.DataBindingConfig;
 
@@ -48,9 +48,9 @@ import app.util.ScreenUtils;
 import app.util.ToastUtils;
 import app.util.UserInfoHelper;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import zb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class PositionStatusActivity extends BaseActivity {
 
@@ -75,9 +75,9 @@ public class PositionStatusActivity extends BaseActivity {
         viewModel.errorMessage.setValue("");
         viewModel.loading.setValue(true);
 
-        JsonElement jsonElement = (JsonElement) result.getResult();
+        JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonObject()) {
-            Type type = new a_2<PositionStatusBean>() {
+            Type type = new TypeToken<PositionStatusBean>() {
             }.getType();
 
             PositionStatusBean importDataBean = new Gson().fromJson(jsonElement, type);
@@ -118,7 +118,7 @@ public class PositionStatusActivity extends BaseActivity {
 
             EventBean eventBean = new EventBean();
             eventBean.typeString = StringDecoder.decode("", "");
-            c_2.f().q(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
 
@@ -131,7 +131,7 @@ public class PositionStatusActivity extends BaseActivity {
 
             EventBean eventBean = new EventBean();
             eventBean.typeString = StringDecoder.decode("", "");
-            c_2.f().q(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
 
@@ -159,7 +159,7 @@ public class PositionStatusActivity extends BaseActivity {
             viewModel.job.setValue(jobdetails);
             HashMap map = new HashMap<>();
             map.put(StringDecoder.decode("", ""), jobId);
-            viewModel.createProgressRequest.createProgress(map);
+            viewModel.createProgressRequest.sendForm(map);
         }
 
 
@@ -168,9 +168,9 @@ public class PositionStatusActivity extends BaseActivity {
         progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
         progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
         viewModel.progressItems.setValue(progressItems);
-        viewModel.createProgressRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onStatusLoaded);
-        viewModel.collectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCollectResult);
-        viewModel.cancelCollectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCancelCollectResult);
+        viewModel.createProgressRequest.result.observe(getBinding().getLifecycleOwner(), this::onStatusLoaded);
+        viewModel.collectRequest.result.observe(getBinding().getLifecycleOwner(), this::onCollectResult);
+        viewModel.cancelCollectRequest.result.observe(getBinding().getLifecycleOwner(), this::onCancelCollectResult);
     }
 
     public class ActionHandler {
@@ -182,11 +182,11 @@ public class PositionStatusActivity extends BaseActivity {
             if (jobdetails.collectStatus == 0) {
                 JsonObject j = new JsonObject();
                 j.addProperty(StringDecoder.decode("", ""), jobdetails.id);
-                viewModel.collectRequest.collect(j);
+                viewModel.collectRequest.sendJson(j);
             } else {
                 JsonObject j = new JsonObject();
                 j.addProperty(StringDecoder.decode("", ""), jobdetails.id);
-                viewModel.cancelCollectRequest.cancelCollect(j);
+                viewModel.cancelCollectRequest.sendJson(j);
             }
             jobdetails.collectStatus = jobdetails.collectStatus == 0 ? 1 : 0;
             viewModel.job.setValue(jobdetails);
@@ -272,7 +272,7 @@ public class PositionStatusActivity extends BaseActivity {
         // 构建广告请求
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(UserInfoHelper.getEmail()) // 信息流原生广告的广告位ID
-                .setImageAcceptedSize(ScreenUtils.getDisplayWidth(this), ScreenUtils.dpToPx(this, 200.0F)) // 设置图片尺寸
+                .setImageAcceptedSize(ScreenUtils.getDisplayHeight(this)[0], ScreenUtils.dpToPx(this, 200.0F)) // 设置图片尺寸
                 .setAdCount(2) // 请求广告数量
                 .build();
 
