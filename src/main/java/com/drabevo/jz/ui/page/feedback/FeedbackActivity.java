@@ -29,7 +29,6 @@ import com.drabevo.jz.view.base.BaseActivity;
 import com.drabevo.jz.view.widget.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import annotation.ReturnNullable;
 
 import binding.DataBindingConfig;
 
@@ -201,7 +200,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @ReturnNullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if (data != null) {

@@ -72,7 +72,6 @@ import pickerutil.ThreadSchedulers;
 
 import pickercallback.ResultCallback;
 
-import annotation.ReturnNullable;
 
 import pickerlistener.OnTimeSelectListener;
 
@@ -1561,7 +1560,7 @@ public class NotesActivity extends BaseActivity {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @ReturnNullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22 && data != null) {
             data.getExtras();
