@@ -36,11 +36,7 @@ public class UserRepository {
      * 查询当前用户（Rx），在主线程收到结果
      */
     public static Maybe<User> queryUser(Context context) {
-        UserDao dao = getInstance(context).userDao;
-        Handler handler = new Handler(Looper.getMainLooper());
-        return Maybe.fromCallable(dao::getLatest)
-                .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(handler::post));
+        return getInstance(context).latestUser();
     }
 
     /**
@@ -55,10 +51,17 @@ public class UserRepository {
     }
 
     /**
-     * 读取当前用户，没有时为 null
+     * 读取当前用户：有用户时交给 onUser，出错时交给 onError
      */
-    public void loadUser(Consumer<User> callback) {
-        AppDatabase.execute(userDao::getLatest, null, callback);
+    public void loadUser(Consumer<User> onUser, Consumer<Throwable> onError) {
+        latestUser().subscribe(onUser, onError);
+    }
+
+    private Maybe<User> latestUser() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        return Maybe.fromCallable(userDao::getLatest)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.from(handler::post));
     }
 
     /**

@@ -40,7 +40,7 @@ import app.util.AppUtils;
 import app.util.AppMetaData;
 import app.util.PreferenceHelper;
 import app.util.SimCardUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.ui.LoadingDialog;
 
@@ -309,11 +309,11 @@ public class LoginManager {
                     JsonElement data = dataResult.getData();
                     if (data.isJsonObject()) {
                         JsonObject object = data.getAsJsonObject();
-                        PreferenceHelper.getDefaultInstance().putString3(
+                        PreferenceHelper.getDefaultInstance().putString(
                                 StringDecoder.decode("",""),
                                 StringDecoder.decode("","")+object.get(StringDecoder.decode("","")).getAsString()
                         );
-                        PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("",""), object.get(StringDecoder.decode("","")).getAsString());
+                        PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("",""), object.get(StringDecoder.decode("","")).getAsString());
                         HashMap<String, String> body = new HashMap<>();
                         userInfoRequest.sendForm(body);
                     }

@@ -72,7 +72,7 @@ public class PrivacyDialog {
                 public void onClick(View v) {
                     listener.onAgree();
                     dialog.dismiss();
-                    PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""), true);
+                    PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""), true);
                 }
             });
 

@@ -11,6 +11,8 @@ public class ComplaintBean {
     public static class ListDTO {
         public String id;
         public String images;
+        public String content;
+        public String createTime;
         public int status;
     }
 }

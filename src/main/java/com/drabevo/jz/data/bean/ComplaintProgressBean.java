@@ -8,9 +8,12 @@ import java.util.List;
 public class ComplaintProgressBean {
     public String id;
     public String images;
+    public String content;
     public int status;
     public List<LogListDTO> logList;
 
     public static class LogListDTO {
+        public String content;
+        public String createTime;
     }
 }

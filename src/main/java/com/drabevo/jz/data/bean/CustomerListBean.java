@@ -9,5 +9,7 @@ public class CustomerListBean {
     public ArrayList<ListDTO> list;
 
     public static class ListDTO {
+        public String title;
+        public String content;
     }
 }

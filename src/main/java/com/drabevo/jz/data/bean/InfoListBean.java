@@ -6,5 +6,7 @@ package com.drabevo.jz.data.bean;
 public class InfoListBean {
 
     public static class ListDTO {
+        public String title;
+        public String coin;
     }
 }

@@ -5,4 +5,7 @@ package com.drabevo.jz.data.bean;
  */
 public class JobProgressBean {
     public String jobId;
+    public String jobName;
+    public String salary;
+    public int status;
 }

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public class Jobdetails implements Serializable {
     public String id;
+    public String jobName;
+    public String salary;
     public String merchantId;
     public String jobType;
     public String cityAddress;

@@ -8,4 +8,5 @@ public class PositionStatusBean {
     public int status;
     public String imUserId;
     public String jobId;
+    public String notification;
 }

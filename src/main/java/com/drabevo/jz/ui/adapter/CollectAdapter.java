@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.ConfigKeys;
-import app.util.DensityUtils;
+import app.util.ScreenUtils;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.drabevo.jz.BaseApplication;
@@ -84,14 +84,14 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                     ViewGroup.LayoutParams.WRAP_CONTENT
             );//wrap_content
             linearLayout.setGravity(Gravity.CENTER);
-            linearL.setMargins(0,DensityUtils.dpToPx(BaseApplication.getContext(),2),
-                    DensityUtils.dpToPx(BaseApplication.getContext(),8),
-                    DensityUtils.dpToPx(BaseApplication.getContext(),2));
+            linearL.setMargins(0,ScreenUtils.dpToPx(BaseApplication.getContext(),2),
+                    ScreenUtils.dpToPx(BaseApplication.getContext(),8),
+                    ScreenUtils.dpToPx(BaseApplication.getContext(),2));
             //左上右下
-            linearLayout.setPadding(DensityUtils.dpToPx(BaseApplication.getContext(),8),
-                    DensityUtils.dpToPx(BaseApplication.getContext(),5),
-                    DensityUtils.dpToPx(BaseApplication.getContext(),8),
-                    DensityUtils.dpToPx(BaseApplication.getContext(),4)
+            linearLayout.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(),8),
+                    ScreenUtils.dpToPx(BaseApplication.getContext(),5),
+                    ScreenUtils.dpToPx(BaseApplication.getContext(),8),
+                    ScreenUtils.dpToPx(BaseApplication.getContext(),4)
             );
             linearLayout.setLayoutParams(linearL);
             GradientDrawable drawable2=new GradientDrawable();
@@ -102,7 +102,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             ImageView imageView=new ImageView(BaseApplication.getContext());
             //横向宽度设置为包裹内容
             imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    DensityUtils.dip2px(BaseApplication.getContext(),11.0F)));
+                    ScreenUtils.dpToPx(BaseApplication.getContext(),11.0F)));
             //.adjustViewBounds是android布局中外层控件来限制内层ImageView控件宽高(比如Linearlayout)
             // 外层控件宽高是matchparent，内层imageview是wrapcontent时，如果想保持图片不变形，View的宽高比例跟原图比例一致
             imageView.setAdjustViewBounds(true); //调整边界,使imageview在不变形的情况下调整大小
@@ -113,7 +113,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
             );
-            textViewParam.setMargins(DensityUtils.dpToPx(BaseApplication.getContext(),2), 0, 0, 0);
+            textViewParam.setMargins(ScreenUtils.dpToPx(BaseApplication.getContext(),2), 0, 0, 0);
             ResourcesCompat.getFont(labelView.getContext(), R.font.alibaba_puhuiti_bold);
             textview.setLayoutParams(textViewParam);
             textview.setText(welfareTypes[i]);// 标签文本
@@ -124,22 +124,22 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
           }
           if(jobFlag){
             //左上右下
-            params.setMargins(0,DensityUtils.dpToPx(BaseApplication.getContext(),2),
-                    DensityUtils.dpToPx(BaseApplication.getContext(),8),
-                    DensityUtils.dpToPx(BaseApplication.getContext(),3));
+            params.setMargins(0,ScreenUtils.dpToPx(BaseApplication.getContext(),2),
+                    ScreenUtils.dpToPx(BaseApplication.getContext(),8),
+                    ScreenUtils.dpToPx(BaseApplication.getContext(),3));
 
             //左上右下
-            labelView.setPadding(DensityUtils.dpToPx(BaseApplication.getContext(),8),
-                    DensityUtils.dpToPx(BaseApplication.getContext(),5),
-                    DensityUtils.dpToPx(BaseApplication.getContext(),8),
-                    DensityUtils.dpToPx(BaseApplication.getContext(),4)
+            labelView.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(),8),
+                    ScreenUtils.dpToPx(BaseApplication.getContext(),5),
+                    ScreenUtils.dpToPx(BaseApplication.getContext(),8),
+                    ScreenUtils.dpToPx(BaseApplication.getContext(),4)
             );
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.RECTANGLE);//矩形
             drawable.setCornerRadius(10);//圆角值
             drawable.setColor(Color.parseColor(StringDecoder.decode("","")));//背景
             labelView.setTextColor(Color.parseColor(StringDecoder.decode("","")));
-            labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX,DensityUtils.dpToPx(BaseApplication.getContext(),11));
+            labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX,ScreenUtils.dpToPx(BaseApplication.getContext(),11));
 
             labelView.setBackground(drawable);
             // 设置标签样式
@@ -168,14 +168,14 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     String lightIcon = bean.lightIcon;
     if(lightIcon==null||lightIcon.trim().length()<=0){
       //左上右下
-      llItems.setPadding(DensityUtils.dpToPx(BaseApplication.getContext(),15),
-              DensityUtils.dpToPx(BaseApplication.getContext(),15),
+      llItems.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(),15),
+              ScreenUtils.dpToPx(BaseApplication.getContext(),15),
               0,
               0
       );
     }else{
-      llItems.setPadding(DensityUtils.dpToPx(BaseApplication.getContext(),15),
-              DensityUtils.dpToPx(BaseApplication.getContext(),32),
+      llItems.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(),15),
+              ScreenUtils.dpToPx(BaseApplication.getContext(),32),
               0,
               0
       );

@@ -33,7 +33,7 @@ import java.util.List;
 
 import crypto.StringDecoder;
 
-import app.util.DensityUtils;
+import app.util.ScreenUtils;
 
 import listener.FindItemClickListener;
 
@@ -96,14 +96,14 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
                         linearLayout.setGravity(Gravity.CENTER | Gravity.CENTER_HORIZONTAL);
                         params2.setMargins(0,
-                                DensityUtils.toPx(BaseApplication.getContext(), 2),
-                                DensityUtils.toPx(BaseApplication.getContext(), 8),
-                                DensityUtils.toPx(BaseApplication.getContext(), 2));
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 2),
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 8),
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 2));
 
-                        linearLayout.setPadding(DensityUtils.toPx(BaseApplication.getContext(), 8),
-                                DensityUtils.toPx(BaseApplication.getContext(), 5),
-                                DensityUtils.toPx(BaseApplication.getContext(), 8),
-                                DensityUtils.toPx(BaseApplication.getContext(), 4));
+                        linearLayout.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(), 8),
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 5),
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 8),
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 4));
                         linearLayout.setLayoutParams(params2);
 
                         GradientDrawable gradientDrawable1 = new GradientDrawable();
@@ -115,7 +115,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
                         ImageView imageView = new ImageView(BaseApplication.getContext());
                         LinearLayout.LayoutParams imageViewLp = new LinearLayout.LayoutParams(
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                                DensityUtils.dip2px(BaseApplication.getContext(), 11.0F));
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 11.0F));
                         imageView.setLayoutParams(imageViewLp);
                         imageView.setAdjustViewBounds(true);
                         imageView.setImageResource(R.mipmap.hq_sd_icon);
@@ -126,7 +126,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
-                        params3.setMargins(DensityUtils.toPx(BaseApplication.getContext(), 2), 0,0,0);
+                        params3.setMargins(ScreenUtils.dpToPx(BaseApplication.getContext(), 2), 0,0,0);
                         ResourcesCompat.getFont(tagView.getContext(), R.font.alibaba_puhuiti_bold);
                         tagView2.setLayoutParams(params3);
                         tagView2.setText(tags[i]);
@@ -138,14 +138,14 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
                         // 设置TAG的样式
                         params.setMargins(
                                 0,
-                                DensityUtils.toPx(BaseApplication.getContext(), 2),
-                                DensityUtils.toPx(BaseApplication.getContext(), 8),
-                                DensityUtils.toPx(BaseApplication.getContext(), 3));
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 2),
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 8),
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 3));
 
-                        tagView.setPadding(DensityUtils.toPx(BaseApplication.getContext(), 8),
-                                DensityUtils.toPx(BaseApplication.getContext(), 5),
-                                DensityUtils.toPx(BaseApplication.getContext(), 8),
-                                DensityUtils.toPx(BaseApplication.getContext(), 4));
+                        tagView.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(), 8),
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 5),
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 8),
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 4));
 
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
@@ -153,7 +153,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
                         gradientDrawable.setColor(Color.parseColor(StringDecoder.decode("", "")));
 
                         tagView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-                        tagView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.toPx(BaseApplication.getContext(), 11));
+                        tagView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(BaseApplication.getContext(), 11));
                         tagView.setBackground(gradientDrawable);
                         tagView.setLayoutParams(params);
                         ResourcesCompat.getFont(tagView.getContext(), R.font.alibaba_puhuiti_bold);

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.ConfigKeys;
-import app.util.DensityUtils;
+import app.util.ScreenUtils;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.drabevo.jz.BaseApplication;
@@ -71,8 +71,8 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         itemLl.setOrientation(LinearLayout.HORIZONTAL);
                         LinearLayout.LayoutParams itemLlP = new LinearLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
                         itemLl.setGravity(Gravity.CENTER);
-                        itemLlP.setMargins(0, DensityUtils.dpToPx(BaseApplication.getContext(), 2), DensityUtils.dpToPx(BaseApplication.getContext(), 8), DensityUtils.dpToPx(BaseApplication.getContext(), 2));
-                        itemLl.setPadding(DensityUtils.dpToPx(BaseApplication.getContext(), 8), DensityUtils.dpToPx(BaseApplication.getContext(), 5), DensityUtils.dpToPx(BaseApplication.getContext(), 8), DensityUtils.dpToPx(BaseApplication.getContext(), 4));
+                        itemLlP.setMargins(0, ScreenUtils.dpToPx(BaseApplication.getContext(), 2), ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 2));
+                        itemLl.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 5), ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 4));
                         itemLl.setLayoutParams(itemLlP);
                         GradientDrawable gradientDrawable2 = new GradientDrawable();
                         gradientDrawable2.setShape(GradientDrawable.RECTANGLE);
@@ -80,7 +80,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         gradientDrawable2.setColor(Color.parseColor(StringDecoder.decode("", "")));
                         itemLl.setBackground(gradientDrawable2);
                         ImageView sicon = new ImageView(BaseApplication.getContext());
-                        LinearLayout.LayoutParams sl = new LinearLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPxFloat(BaseApplication.getContext(), 11.0F));
+                        LinearLayout.LayoutParams sl = new LinearLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(BaseApplication.getContext(), 11.0F));
                         sicon.setLayoutParams(sl);
                         sicon.setAdjustViewBounds(true);
                         sicon.setImageResource(R.mipmap.hq_sd_icon);
@@ -88,7 +88,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         itemLl.addView(sicon);
                         TextView itemTv2 = new TextView(BaseApplication.getContext());
                         LinearLayout.LayoutParams t = new LinearLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
-                        t.setMargins(DensityUtils.dpToPx(BaseApplication.getContext(), 2), 0, 0, 0);
+                        t.setMargins(ScreenUtils.dpToPx(BaseApplication.getContext(), 2), 0, 0, 0);
                         Typeface fonts = ResourcesCompat.getFont(itemTv.getContext(), R.font.alibaba_puhuiti_bold);
                         itemTv2.setLayoutParams(t);
                         itemTv2.setText(tags[i]);
@@ -97,14 +97,14 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         itemLl.addView(itemTv2);
                         flexbox.addView(itemLl);
                     } else {
-                        flp.setMargins(0, DensityUtils.dpToPx(BaseApplication.getContext(), 2), DensityUtils.dpToPx(BaseApplication.getContext(), 8), DensityUtils.dpToPx(BaseApplication.getContext(), 3));
-                        itemTv.setPadding(DensityUtils.dpToPx(BaseApplication.getContext(), 8), DensityUtils.dpToPx(BaseApplication.getContext(), 5), DensityUtils.dpToPx(BaseApplication.getContext(), 8), DensityUtils.dpToPx(BaseApplication.getContext(), 4));
+                        flp.setMargins(0, ScreenUtils.dpToPx(BaseApplication.getContext(), 2), ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 3));
+                        itemTv.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 5), ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 4));
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable.setCornerRadius(10);
                         gradientDrawable.setColor(Color.parseColor(StringDecoder.decode("", "")));
                         itemTv.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-                        itemTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dpToPx(BaseApplication.getContext(), 11));
+                        itemTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(BaseApplication.getContext(), 11));
                         itemTv.setBackground(gradientDrawable);
                         itemTv.setLayoutParams(flp);
                         Typeface fonts = ResourcesCompat.getFont(itemTv.getContext(), R.font.alibaba_puhuiti_bold);
@@ -125,9 +125,9 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             }
         });
         if (listDTO.lightIcon != null && listDTO.lightIcon.trim().length() > 0) {
-            llItems.setPadding(DensityUtils.dpToPx(BaseApplication.getContext(), 15), DensityUtils.dpToPx(BaseApplication.getContext(), 28), 0, 0);
+            llItems.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(), 15), ScreenUtils.dpToPx(BaseApplication.getContext(), 28), 0, 0);
         } else {
-            llItems.setPadding(DensityUtils.dpToPx(BaseApplication.getContext(), 15), DensityUtils.dpToPx(BaseApplication.getContext(), 15), 0, 0);
+            llItems.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(), 15), ScreenUtils.dpToPx(BaseApplication.getContext(), 15), 0, 0);
         }
 
     }

@@ -66,7 +66,7 @@ import app.util.DeviceIdUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.ImManager;
 import app.util.PreferenceHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import a7.e_2;
 import binding.DataBindingConfig;
@@ -166,7 +166,7 @@ public class HomeActivity extends BaseActivity {
             return;
         }
         JsonElement element = result.getData();
-        PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),element.toString());
+        PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),element.toString());
 
         if (element.isJsonArray()) {
             Type type = new MessageListTypeToken(this).getType();
@@ -225,75 +225,75 @@ public class HomeActivity extends BaseActivity {
            if (jsonObject!=null&&jsonObject.has(StringDecoder.decode("", ""))&&jsonObject.get(StringDecoder.decode("", "")).isJsonObject()){
                    JsonObject jsonObject1=jsonObject.get(StringDecoder.decode("", "")).getAsJsonObject();
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
                        viewModel.loadingState.setValue(jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
 
             }
@@ -317,22 +317,22 @@ public class HomeActivity extends BaseActivity {
             if (arrayBean==null||arrayBean.isEmpty()){
               return;
             }
-            PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),arrayBean.get(0).appId);
+            PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),arrayBean.get(0).appId);
             for (AdvertisementBean bean:arrayBean) {
                 if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }
             }
         }
@@ -441,7 +441,7 @@ public class HomeActivity extends BaseActivity {
           refreshHomeData();
         }else{
             // 首次启动
-            PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""), true);
+            PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""), true);
             appHelper.recordTimestamp();
             AnalyticsHelper.init(this, AppMetaData.getMetaDataString(this));
             fetchOaid(true);
@@ -573,7 +573,7 @@ public class HomeActivity extends BaseActivity {
             if (downData.versionCode<=1){
                 return;
             }
-            PreferenceHelper.getDefaultInstance().putInt3(StringDecoder.decode("", ""),downData.versionCode);
+            PreferenceHelper.getDefaultInstance().putInt(StringDecoder.decode("", ""),downData.versionCode);
         }
     }
 
@@ -820,7 +820,7 @@ public class HomeActivity extends BaseActivity {
             @Override
             public void onGetOaid(String oaid) {
                 if (oaid != null && !oaid.isEmpty()) {
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""), oaid);
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""), oaid);
                 }
 
                 if (isFirstInstall) {

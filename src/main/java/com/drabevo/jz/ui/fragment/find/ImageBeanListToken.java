@@ -2,11 +2,11 @@ package com.drabevo.jz.ui.fragment.find;
 
 import com.drabevo.jz.data.bean.BaseFindBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-class ImageBeanListToken extends a_2<ArrayList<BaseFindBean>> {
+class ImageBeanListToken extends TypeToken<ArrayList<BaseFindBean>> {
     private final FindPageFragment fragment;
 
     public ImageBeanListToken(final FindPageFragment fragment) {

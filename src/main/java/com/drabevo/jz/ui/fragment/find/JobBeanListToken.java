@@ -2,11 +2,11 @@ package com.drabevo.jz.ui.fragment.find;
 
 import com.drabevo.jz.data.bean.BaseFindBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-class JobBeanListToken extends a_2<ArrayList<BaseFindBean>> {
+class JobBeanListToken extends TypeToken<ArrayList<BaseFindBean>> {
     private final FindPageFragment fragment;
 
     public JobBeanListToken(final FindPageFragment fragment) {

@@ -9,7 +9,7 @@ import app.util.AppUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.FieldCopier;
 import app.util.PreferenceHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import b9.f_2;
 
@@ -48,8 +48,8 @@ import repository.LocalJobRepository;
 
 import listener.OnItemClickListener;
 
-import zb.c_2;
-import zb.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class CompanyFragment extends BaseFragment {
 
@@ -83,7 +83,7 @@ public class CompanyFragment extends BaseFragment {
     public void initViewModel() {
         viewModel = getFragmentViewModel(CompanyViewModel.class);
         //订阅消息
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -117,10 +117,10 @@ public class CompanyFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event) {
         if (event != null) {
             if (StringDecoder.decode("", "").equals(event.typeString)) {

@@ -48,7 +48,7 @@ import com.youth.banner.indicator.CircleIndicator;
 
 import crypto.StringDecoder;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -67,8 +67,8 @@ import refreshlistener.RefreshListener;
 
 import store.IndexDataStore;
 
-import zb.c_2;
-import zb.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 首页
@@ -99,7 +99,7 @@ public class HomePageFragment extends BaseFragment {
     public void initViewModel() {
         pagerAdapter = new HomePageFragment.TabPagerAdapter(getChildFragmentManager());
         viewModel = getViewModel(HomePageViewModel.class);
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
 
         if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", ""))) {
             viewModel.currentTab.setValue(PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")));
@@ -246,7 +246,7 @@ public class HomePageFragment extends BaseFragment {
                 requestIndexData();
                 EventBean event = new EventBean<>();
                 event.typeString = StringDecoder.decode("", "");
-                c_2.f().q(event);
+                EventBus.getDefault().post(event);
             }
         });
         topListLayout = getBindView().getRoot().findViewById(R.id.llTopList);
@@ -268,7 +268,7 @@ public class HomePageFragment extends BaseFragment {
 
         JsonElement data = (JsonElement) result.getData();
         if(data.isJsonArray()) {
-            Type listType = new a_2<ArrayList<IndexHomeList>>(){}.getType();
+            Type listType = new TypeToken<ArrayList<IndexHomeList>>(){}.getType();
             ArrayList<IndexHomeList> list = (new Gson()).fromJson(data, listType);
             viewModel.topIndexItems.setValue(list);
 
@@ -302,7 +302,7 @@ public class HomePageFragment extends BaseFragment {
 
         JsonElement data = (JsonElement) result.getData();
         if (data.isJsonArray()) {
-            Type listType = new a_2<ArrayList<IndexHomeList>>() {
+            Type listType = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
             ArrayList<IndexHomeList> list = (new Gson()).fromJson(data, listType);
             viewModel.midIndexItems.setValue(list);
@@ -339,7 +339,7 @@ public class HomePageFragment extends BaseFragment {
 
         JsonElement data = (JsonElement) result.getData();
         if(data.isJsonArray()) {
-            Type listType = new a_2<ArrayList<IndexHomeList>>(){}.getType();
+            Type listType = new TypeToken<ArrayList<IndexHomeList>>(){}.getType();
             ArrayList<IndexHomeList> list = (new Gson()).fromJson(data, listType);
             viewModel.botIndexItems.setValue(list);
 
@@ -539,10 +539,10 @@ public class HomePageFragment extends BaseFragment {
     {
         super.onDestroy();
 
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event)
     {
         if (null != event)

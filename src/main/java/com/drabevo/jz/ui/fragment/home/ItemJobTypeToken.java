@@ -2,9 +2,9 @@ package com.drabevo.jz.ui.fragment.home;
 
 import com.drabevo.jz.data.bean.ItemJobBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-class ItemJobTypeToken extends a_2<ItemJobBean> {
+class ItemJobTypeToken extends TypeToken<ItemJobBean> {
     private final CompanyFragment fragment;
 
     public ItemJobTypeToken(final CompanyFragment fragment) {

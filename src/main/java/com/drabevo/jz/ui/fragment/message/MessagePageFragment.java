@@ -417,7 +417,7 @@ public class MessagePageFragment extends BaseFragment{
 
         if (PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) != null) {
 
-            UserRepository.getInstance(getContext()).getUser(new Consumer<User>() {
+            UserRepository.getInstance(getContext()).loadUser(new Consumer<User>() {
                 @Override
                 public void accept(User user) throws Throwable {
 

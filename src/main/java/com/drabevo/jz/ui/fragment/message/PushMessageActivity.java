@@ -44,7 +44,7 @@ import app.util.EmptyUtils;
 import app.util.AppUtils;
 import app.util.AppMetaData;
 import app.util.PreferenceHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 public class PushMessageActivity extends BaseActivity {
 
@@ -135,7 +135,7 @@ public class PushMessageActivity extends BaseActivity {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             // Sign-up failed: show the message
-            ToastUtils.showShort(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -181,7 +181,7 @@ public class PushMessageActivity extends BaseActivity {
 
 
     public final void checkUserInfo() {
-        UserRepository.getInstance(this).queryUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if(null != user

@@ -47,7 +47,7 @@ import app.util.AppUtils;
 import app.util.DeviceIdUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.PreferenceHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.UserInfoHelper;
 
 import ad.AdSdkHolder;

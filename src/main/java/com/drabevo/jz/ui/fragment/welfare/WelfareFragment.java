@@ -49,7 +49,7 @@ import app.util.AppUtils;
 import app.util.DeviceIdUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.PreferenceHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import binding.DataBindingConfig;
 import crypto.StringDecoder;
@@ -140,7 +140,7 @@ public class WelfareFragment extends BaseFragment {
         if (!result.getStatus().isSuccess()) {
             return;
         }
-        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
         reportUserInfo();
     }
 
@@ -148,7 +148,7 @@ public class WelfareFragment extends BaseFragment {
         if (!result.getStatus().isSuccess()) {
             return;
         }
-        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
         reportUserInfo();
     }
 
@@ -161,7 +161,7 @@ public class WelfareFragment extends BaseFragment {
                 ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
                 if (activityInfoBean != null && activityInfoBean.todaySign) {
                     //已经签到
-                    ToastUtils.showWarning(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                     return;
                 }
                 JsonObject paramsJson = new JsonObject();
@@ -200,7 +200,7 @@ public class WelfareFragment extends BaseFragment {
             if (loginValue != null && loginValue.length() > 0) {
                 ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
                     if (activityInfoBean != null && activityInfoBean.adVideoViewCount >= 5) {
-                ToastUtils.showWarning(StringDecoder.decode("","" ));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("","" ));
                 return;
             }
             showLoading(StringDecoder.decode("", ""));
@@ -410,7 +410,7 @@ public class WelfareFragment extends BaseFragment {
                 Intent intent = new Intent(getActivity(), GuagualeActivity.class);
                 if (activityInfoBean != null && activityInfoBean.scratchCardCount >= 10) {
                     //刮刮乐累计次数10次
-                    ToastUtils.showWarning(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                     return;
                 }
                 Bundle bundle = new Bundle();

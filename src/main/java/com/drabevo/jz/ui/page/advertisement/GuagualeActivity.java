@@ -64,7 +64,7 @@ import app.util.AppMetaData;
 import app.util.AppUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.PreferenceHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.UserInfoHelper;
 
 /**
@@ -154,7 +154,7 @@ public class GuagualeActivity extends BaseActivity {
         }
 
         viewModel.jumpData.setValue(StringDecoder.decode("", ""));
-        UserRepository.getInstance(this).getUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
                     @Override
                     public void accept(User user) throws Throwable {
                         if (user != null) {

@@ -39,7 +39,7 @@ import app.util.AppMetaData;
 import app.util.AppUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.PreferenceHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.UserInfoHelper;
 
 public class RouletteGameActivity extends BaseActivity {

@@ -47,7 +47,7 @@ import app.util.AppMetaData;
 import app.util.AppUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.PreferenceHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 public class ScratchTicketActivity extends BaseActivity {
     public AdvertisementViewModel viewModel;

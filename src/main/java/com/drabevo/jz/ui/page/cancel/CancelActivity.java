@@ -151,7 +151,7 @@ public class CancelActivity extends BaseActivity {
     private void onPhoneCodeResult(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.showError(apiResult.getStatus().getMessage());
+            ToastUtils.showFailToast(apiResult.getStatus().getMessage());
         }
     }
 
@@ -161,7 +161,7 @@ public class CancelActivity extends BaseActivity {
     private void onCancelResult(ApiResult apiResult) {
         hideLoading();
         if (apiResult.getStatus().isSuccess()) {
-            ToastUtils.show(StringDecoder.decode("", ""));
+            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             
             // 退出IM登录
             logoutIm();
@@ -171,9 +171,9 @@ public class CancelActivity extends BaseActivity {
             PreferenceHelper.getDefaultInstance().removeKey(StringDecoder.decode("", ""));
             
             // 完成后跳转到首页
-            UserRepository.getInstance(this).clearUser(new NavigateHome(this));
+            UserRepository.getInstance(this).logout(new NavigateHome(this));
         } else {
-            ToastUtils.showError(apiResult.getStatus().getMessage());
+            ToastUtils.showFailToast(apiResult.getStatus().getMessage());
         }
     }
 
@@ -225,7 +225,7 @@ public class CancelActivity extends BaseActivity {
         public void submitCancel() {
             String reason = model.reason.getValue();
             if (reason == null || reason.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             

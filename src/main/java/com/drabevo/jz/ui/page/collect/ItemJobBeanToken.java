@@ -2,7 +2,7 @@ package com.drabevo.jz.ui.page.collect;
 
 import com.drabevo.jz.data.bean.ItemJobBean;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class ItemJobBeanToken extends TypeToken<ItemJobBean> {
     public final CollectActivity activity;

@@ -56,10 +56,10 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import screen.DensityUtils;
+import app.util.ScreenUtils;
 
 import app.util.PermissionHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import y7.o_2;
 
@@ -182,7 +182,7 @@ public class FeedbackActivity extends BaseActivity {
         if (itemAnimator != null) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dp2px(this, 8.0f), false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dpToPx(this, 8.0f), false));
         this.imagePicAdapter = new ImagePicAdapter();
         this.imagePicAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

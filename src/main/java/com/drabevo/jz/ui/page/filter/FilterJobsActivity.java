@@ -24,7 +24,7 @@ import app.util.AppMetaData;
 import app.util.AppUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.PreferenceHelper;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import listener.OnItemClickListener;
 
@@ -51,7 +51,7 @@ public class FilterJobsActivity extends BaseActivity {
             refreshLayout.A(1);
             hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastHelper.showNoIconFailToast(result.getStatus().getMessage());
+                ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
                 return;
             }
             JsonElement element = (JsonElement) result.getData();
@@ -136,7 +136,7 @@ public class FilterJobsActivity extends BaseActivity {
         params.put(decode("", ""), pageNo);
         params.put(decode("", ""), 10);
         params.put(decode("", ""), PreferenceHelper.getDefaultInstance().contains(decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(decode("", "")) : decode("", ""));
-        params.put(decode("", ""), AppMetaData.getMetaData(BaseApplication.getContext()));
+        params.put(decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
         params.put(decode("", ""), AppUtils.getAppName(BaseApplication.getContext()));
         params.put(decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         params.put(decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));

@@ -2,10 +2,10 @@ package com.drabevo.jz.ui.page.filter;
 
 import com.drabevo.jz.data.bean.ItemJobBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 // Captures the generic type ItemJobBean for Gson deserialization
-public class ItemJobTypeToken extends a_2<ItemJobBean> {
+public class ItemJobTypeToken extends TypeToken<ItemJobBean> {
     public final FilterJobsActivity activity;
 
     public ItemJobTypeToken(FilterJobsActivity activity) {

@@ -24,7 +24,7 @@ import model.ApiResult;
 
 import repository.UserRepository;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 

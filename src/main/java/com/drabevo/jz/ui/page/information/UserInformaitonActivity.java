@@ -99,7 +99,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import app.util.PreferenceHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 public class UserInformaitonActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
@@ -298,7 +298,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
 
     public final void loadCurrentUser(){
-        UserRepository.getInstance(this).getUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {
@@ -426,7 +426,7 @@ public class UserInformaitonActivity extends BaseActivity {
     private void onUserInfoLoaded(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.show(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
 
@@ -449,7 +449,7 @@ public class UserInformaitonActivity extends BaseActivity {
     private void onUserInfoUpdated(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.show(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
 
@@ -458,7 +458,7 @@ public class UserInformaitonActivity extends BaseActivity {
     private void onCityUpdated(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.show(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
         loadUserInfo();
@@ -466,7 +466,7 @@ public class UserInformaitonActivity extends BaseActivity {
     private void onPictureUploaded(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.show(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
         loadUserInfo();

@@ -51,11 +51,11 @@ import app.onelogin.LoginManager;
 
 import app.util.AppMetaData;
 import app.util.AppUtils;
-import app.util.DensityUtils;
+import app.util.ScreenUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.EmptyUtils;
 import app.util.PreferenceHelper;
-import app.util.StringUtils;
+import app.util.EmptyUtils;
 import app.util.ToastUtils;
 
 import binding.DataBindingConfig;
@@ -77,8 +77,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import repository.UserRepository;
 
-import zb.c_2;
-import zb.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 职位详情
@@ -140,8 +140,8 @@ public class JobDetailsActivity extends BaseActivity {
                                 LinearLayout.LayoutParams.WRAP_CONTENT
                         );
                         linearLayout.setGravity(Gravity.CENTER);
-                        params.setMargins(0, DensityUtils.dp2px(BaseApplication.getContext(), 2), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 2));
-                        linearLayout.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 5), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 4));
+                        params.setMargins(0, ScreenUtils.dpToPx(BaseApplication.getContext(), 2), ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 2));
+                        linearLayout.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 5), ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 4));
                         linearLayout.setLayoutParams(params);
                         GradientDrawable gl = new GradientDrawable();
                         gl.setShape(GradientDrawable.RECTANGLE);
@@ -152,7 +152,7 @@ public class JobDetailsActivity extends BaseActivity {
                         ImageView imageView = new ImageView(BaseApplication.getContext());
                         LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(
                                 LinearLayout.LayoutParams.WRAP_CONTENT,
-                                DensityUtils.dip2px(BaseApplication.getContext(), 11.0f)
+                                ScreenUtils.dpToPx(BaseApplication.getContext(), 11.0f)
 
                         );
                         imageView.setLayoutParams(imgParams);
@@ -165,7 +165,7 @@ public class JobDetailsActivity extends BaseActivity {
                                 LinearLayout.LayoutParams.WRAP_CONTENT
 
                         );
-                        textParams.setMargins(DensityUtils.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
+                        textParams.setMargins(ScreenUtils.dpToPx(BaseApplication.getContext(), 2), 0, 0, 0);
                         Typeface typeface = ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);
                         textView1.setLayoutParams(textParams);
                         textView1.setText(welfare[i]);
@@ -174,14 +174,14 @@ public class JobDetailsActivity extends BaseActivity {
                         linearLayout.addView(textView1);
                         welfareLayout.addView(linearLayout);
                     } else {
-                        layoutParams.setMargins(0, DensityUtils.dp2px(BaseApplication.getContext(), 2), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 3));
-                        textView.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 5), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 4));
+                        layoutParams.setMargins(0, ScreenUtils.dpToPx(BaseApplication.getContext(), 2), ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 3));
+                        textView.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 5), ScreenUtils.dpToPx(BaseApplication.getContext(), 8), ScreenUtils.dpToPx(BaseApplication.getContext(), 4));
                         GradientDrawable gdDrawable = new GradientDrawable();
                         gdDrawable.setShape(GradientDrawable.RECTANGLE);
                         gdDrawable.setCornerRadius(10);
                         gdDrawable.setColor(Color.parseColor(StringDecoder.decode("", "")));
                         textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(BaseApplication.getContext(), 11));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(BaseApplication.getContext(), 11));
                         textView.setBackground(gdDrawable);
                         textView.setLayoutParams(layoutParams);
                         Typeface typeface = ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);
@@ -228,12 +228,12 @@ public class JobDetailsActivity extends BaseActivity {
         detailMap.put(StringDecoder.decode("", ""), jobId);
         viewModel.jobDetailsRequest.sendForm(detailMap);
         HashMap<String, String> jobListMap = new HashMap<>();
-        jobListMap.put(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        jobListMap.put(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
+        jobListMap.put(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+        jobListMap.put(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
         jobListMap.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-        jobListMap.put(StringDecoder.decode("", ""), AppUtils.getSystemVersion(BaseApplication.getContext()));
-        jobListMap.put(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
-        jobListMap.put(StringDecoder.decode("", ""), DeviceInfoBuilder.build(BaseApplication.getContext()));
+        jobListMap.put(StringDecoder.decode("", ""), AppUtils.getOsVersion());
+        jobListMap.put(StringDecoder.decode("", ""), AppUtils.getModel());
+        jobListMap.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
         viewModel.similarPositionsRequest.sendForm(jobListMap);
     }
 
@@ -255,7 +255,7 @@ public class JobDetailsActivity extends BaseActivity {
     private void onChatResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.showFailToast(result.getStatus().getMessage());
         } else {
             HashMap<String, String> detailMap = new HashMap<>();
             detailMap.put(StringDecoder.decode("", ""), jobId);
@@ -263,7 +263,7 @@ public class JobDetailsActivity extends BaseActivity {
 
             EventBean eventBean = new EventBean<>();
             eventBean.typeString = StringDecoder.decode("", "");
-            c_2.f().q(eventBean);
+            EventBus.getDefault().post(eventBean);
             JsonElement jsonElement = (JsonElement) result.getData();
             if (jsonElement.isJsonObject()) {
                 Type type = new PositionStatusTypeToken(this).getType();
@@ -275,21 +275,21 @@ public class JobDetailsActivity extends BaseActivity {
                 intent.putExtra(StringDecoder.decode("", ""), 1);
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode("", ""), jobData.id);
-                if (PreferenceHelper.getInstance() != null) {
-                    boolean isLogin = PreferenceHelper.getInstance().contains(StringDecoder.decode("", ""));
+                if (PreferenceHelper.getDefaultInstance() != null) {
+                    boolean isLogin = PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", ""));
                     if (isLogin) {
-                        bundle.putString(StringDecoder.decode("", ""), PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")));
+                        bundle.putString(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")));
                     }
                 }
 
                 JsonObject jsonObject = new JsonObject();
-                jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.build(BaseApplication.getContext()));
+                jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
                 jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-                jsonObject.addProperty(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
-                jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getSystemVersion(BaseApplication.getContext()));
-                jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
+                jsonObject.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
+                jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getOsVersion());
+                jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getModel());
 
-                jsonObject.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+                jsonObject.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                 Gson jsonGson = new Gson();
                 bundle.putString(StringDecoder.decode("", ""), jsonGson.toJson(jsonObject));
                 intent.putExtras(bundle);
@@ -302,14 +302,14 @@ public class JobDetailsActivity extends BaseActivity {
     private void onCollectResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.showFailToast(result.getStatus().getMessage());
         }
     }
 
     private void onComplaintResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.showFailToast(result.getStatus().getMessage());
         }
     }
 
@@ -351,7 +351,7 @@ public class JobDetailsActivity extends BaseActivity {
                         super.getItemOffsets(outRect, view, parent, state);
                         // 除最后一项外，其余项向左重叠
                         if (parent.getChildLayoutPosition(view) != viewModel.tagIds.getValue().size() - 1) {
-                            outRect.left = DensityUtils.dp2px(JobDetailsActivity.this, -7);
+                            outRect.left = ScreenUtils.dpToPx(JobDetailsActivity.this, -7);
                         }
                     }
                 })
@@ -394,18 +394,18 @@ public class JobDetailsActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getActivityScopeViewModel(JobDetailsViewModel.class);
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
 
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     //定义处理接收方法
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean messageEvent) {
 
         if (null != messageEvent) {
@@ -455,17 +455,17 @@ public class JobDetailsActivity extends BaseActivity {
             detailMap.put(StringDecoder.decode("", ""), jobId);
             viewModel.jobDetailsRequest.sendForm(detailMap);
             HashMap<String, String> jobListMap = new HashMap<>();
-            jobListMap.put(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-            jobListMap.put(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
+            jobListMap.put(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+            jobListMap.put(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
             jobListMap.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-            jobListMap.put(StringDecoder.decode("", ""), AppUtils.getSystemVersion(BaseApplication.getContext()));
-            jobListMap.put(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
-            jobListMap.put(StringDecoder.decode("", ""), DeviceInfoBuilder.build(BaseApplication.getContext()));
+            jobListMap.put(StringDecoder.decode("", ""), AppUtils.getOsVersion());
+            jobListMap.put(StringDecoder.decode("", ""), AppUtils.getModel());
+            jobListMap.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
             viewModel.similarPositionsRequest.sendForm(jobListMap);
         }
 
         public void toggleCollect() {
-            String jwToken = PreferenceHelper.getInstance().getString(StringDecoder.decode("", ""));
+            String jwToken = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (jwToken == null || jwToken.length() == 0) {
                 LoginManager loginManager = LoginManager.getInstance();
                 loginManager.startLogin(JobDetailsActivity.this, loginListener);
@@ -473,7 +473,7 @@ public class JobDetailsActivity extends BaseActivity {
                 Jobdetails value = viewModel.jobDetails.getValue();
                 if (value.collectStatus == 0) {
                     if (null != value.id
-                            && EmptyUtils.isNotEmpty(value.id)) {
+                            && !EmptyUtils.isBlank(value.id)) {
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), Long.parseLong(value.id));
 
@@ -481,7 +481,7 @@ public class JobDetailsActivity extends BaseActivity {
                     }
                 } else {
                     if (null != value.id
-                            && EmptyUtils.isNotEmpty(value.id)) {
+                            && !EmptyUtils.isBlank(value.id)) {
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), value.id);
                         viewModel.jobCancelCollectRequest.sendJson(jsonObject);
@@ -493,7 +493,7 @@ public class JobDetailsActivity extends BaseActivity {
         }
 
         public void openComplaint() {
-            String jwToken = PreferenceHelper.getInstance().getString(StringDecoder.decode("", ""));
+            String jwToken = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (jwToken == null || jwToken.length() == 0) {
                 LoginManager loginManager = LoginManager.getInstance();
                 loginManager.startLogin(JobDetailsActivity.this, loginListener);
@@ -515,7 +515,7 @@ public class JobDetailsActivity extends BaseActivity {
         }
 
         public void openPositionStatus() {
-            String jwToken = PreferenceHelper.getInstance().getString(StringDecoder.decode("", ""));
+            String jwToken = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (jwToken == null || jwToken.length() == 0) {
                 LoginManager loginManager = LoginManager.getInstance();
                 loginManager.startLogin(JobDetailsActivity.this, loginListener);
@@ -532,7 +532,7 @@ public class JobDetailsActivity extends BaseActivity {
                         startActivity(intent);
                     }
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             }
         }
@@ -550,7 +550,7 @@ public class JobDetailsActivity extends BaseActivity {
                         if (user != null) {
                             viewModel.user.setValue(user);
                             Jobdetails jobData = viewModel.jobDetails.getValue();
-                            if (StringUtils.isEmpty(user.userName) || user.age <= 0) {
+                            if (EmptyUtils.isBlank(user.userName) || user.age <= 0) {
                                 Intent intent = new Intent(JobDetailsActivity.this, PerfectInforActivity.class);
                                 Bundle bundle = new Bundle();
                                 if (null != jobData) {
@@ -567,12 +567,12 @@ public class JobDetailsActivity extends BaseActivity {
                                 if (null != jobData) {
                                     jsonObject.addProperty(StringDecoder.decode("", ""), jobData.merchantId);
                                     jsonObject.addProperty(StringDecoder.decode("", ""), jobData.id);
-                                    jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.build(BaseApplication.getContext()));
+                                    jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
                                     jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
-                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getSystemVersion(BaseApplication.getContext()));
-                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
-                                    jsonObject.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
+                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getOsVersion());
+                                    jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getModel());
+                                    jsonObject.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                                 }
                                 viewModel.userSignUpRequest.sendJson(jsonObject);
                             }

@@ -54,7 +54,7 @@ import app.util.AppUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.PreferenceHelper;
 import app.util.RequestThrottle;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 登录Activity
@@ -92,9 +92,9 @@ public class LoginActivity extends BaseActivity {
         JsonElement data = (JsonElement) apiResult.getData();
         if (data.isJsonObject()) {
             JsonObject jsonObject = data.getAsJsonObject();
-            PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("",""),
+            PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("",""),
                     StringDecoder.decode("","") + jsonObject.get(StringDecoder.decode("","")).getAsString());
-            PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("",""),
+            PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("",""),
                     jsonObject.get(StringDecoder.decode("","")).getAsString());
             requestUserInfo();
         }
@@ -113,9 +113,9 @@ public class LoginActivity extends BaseActivity {
         JsonElement data = (JsonElement) apiResult.getData();
         if (data.isJsonObject()) {
             JsonObject jsonObject = data.getAsJsonObject();
-            PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("",""),
+            PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("",""),
                     StringDecoder.decode("","") + jsonObject.get(StringDecoder.decode("","")).getAsString());
-            PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("",""),
+            PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("",""),
                     jsonObject.get(StringDecoder.decode("","")).getAsString());
             requestUserInfo();
         }

@@ -43,7 +43,7 @@ import app.util.AppUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.PreferenceHelper;
 import app.util.RequestThrottle;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -147,14 +147,14 @@ public class PasswrodLoginActivity extends BaseActivity {
         viewModel.userInfoRequest.result.observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
     }
 
-    private void onSendCodeResult(ApiResult<Object> result) {
+    private void onSendCodeResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }
     }
 
-    private void onSmsLoginResult(ApiResult<Object> result) {
+    private void onSmsLoginResult(ApiResult result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) result.getData();
@@ -171,7 +171,7 @@ public class PasswrodLoginActivity extends BaseActivity {
         }
     }
 
-    private void onPasswordLoginResult(ApiResult<Object> result) {
+    private void onPasswordLoginResult(ApiResult result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) result.getData();
@@ -188,7 +188,7 @@ public class PasswrodLoginActivity extends BaseActivity {
         }
     }
 
-    private void onUserInfoResult(ApiResult<Object> result) {
+    private void onUserInfoResult(ApiResult result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) result.getData();

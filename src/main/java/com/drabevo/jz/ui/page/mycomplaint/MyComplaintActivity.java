@@ -33,7 +33,7 @@ import refreshlistener.OnRefreshListener;
 
 import model.ApiResult;
 
-import app.util.DensityUtils;
+import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
 /**
@@ -61,7 +61,7 @@ public class MyComplaintActivity extends BaseActivity {
         });
         adapter.setHasStableIds(true);
 
-        LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(DensityUtils.dp2px(this, 10));
+        LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(ScreenUtils.dpToPx(this, 10));
 
         return new DataBindingConfig(R.layout.activity_my_complaint, 12, viewModel)
                 .addBindingParam(2, adapter)

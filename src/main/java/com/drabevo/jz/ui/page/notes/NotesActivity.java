@@ -301,12 +301,12 @@ public class NotesActivity extends BaseActivity {
 
             ModifyInformation information = viewModel.modifyInformation.getValue();
             if (information.userName == null || information.userName.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
             if (information.userBirthday == null || information.userBirthday.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -331,7 +331,7 @@ public class NotesActivity extends BaseActivity {
                 workInfoDTOS = new ArrayList<>();
 
             } else if (workInfoDTOS.size() >= 3) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 // mended: without this return a fourth row was added after the "at most 3" toast
                 return;
             }
@@ -394,7 +394,7 @@ public class NotesActivity extends BaseActivity {
                     workExperiencePopup.dismiss();
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
 
         }
@@ -406,7 +406,7 @@ public class NotesActivity extends BaseActivity {
 
             ArrayList<SelfTagBean> selfTagBeans = viewModel.languageTags.getValue();
             if (selfTagBeans == null || selfTagBeans.isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -458,7 +458,7 @@ public class NotesActivity extends BaseActivity {
                 viewModel.languageTags.setValue(selfTagBeans);
                 skillAdapter.notifyDataSetChanged();
             } else if (selfTagBeans != null && selfTagBeans.size() >= 3) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             } else {
                 selfTagBeans = new ArrayList<>();
                 SelfTagBean tagBean = new SelfTagBean();
@@ -478,12 +478,12 @@ public class NotesActivity extends BaseActivity {
             String selfDescription = viewModel.selfDescription.getValue();
 
             if (selfDescription == null || selfDescription.length() < 5) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
             if (selfDescription.length() > 200) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -584,22 +584,22 @@ public class NotesActivity extends BaseActivity {
             ContactInfomation contactInfomation = viewModel.contactInfo.getValue();
 
             if ((contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() <= 0) && (contactInfomation.userQQ == null || contactInfomation.userQQ.trim().length() <= 0)) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
 
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 12) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 20) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
 
 
@@ -768,7 +768,7 @@ public class NotesActivity extends BaseActivity {
     private void onWorkResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -778,7 +778,7 @@ public class NotesActivity extends BaseActivity {
     private void onResumeInfoLoaded(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -945,7 +945,7 @@ public class NotesActivity extends BaseActivity {
     private void onBasicInfoResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -955,7 +955,7 @@ public class NotesActivity extends BaseActivity {
     private void onEducationResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -965,7 +965,7 @@ public class NotesActivity extends BaseActivity {
     private void onSkillsResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         viewModel.notesInforRequest.sendForm(new HashMap<>());
@@ -974,7 +974,7 @@ public class NotesActivity extends BaseActivity {
     private void onSelfTagResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         viewModel.notesInforRequest.sendForm(new HashMap<>());
@@ -983,7 +983,7 @@ public class NotesActivity extends BaseActivity {
     private void onDescriptionResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         viewModel.notesInforRequest.sendForm(new HashMap<>());
@@ -992,7 +992,7 @@ public class NotesActivity extends BaseActivity {
     private void onUserInfoLoaded(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         final JsonElement jsonObject = (JsonElement) result.getData();
@@ -1062,7 +1062,7 @@ public class NotesActivity extends BaseActivity {
                     if (workInfoDTOS != null && position < workInfoDTOS.size()) {
 
                         if (workInfoDTOS.get(position).endDate != null && isValidDate(workInfoDTOS.get(position).endDate) && !isDateBefore(dateStr, workInfoDTOS.get(position).endDate)) {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                         } else {
                             workInfoDTOS.get(position).startDate = dateStr;
                             viewModel.workExperiences.setValue(workInfoDTOS);
@@ -1076,7 +1076,7 @@ public class NotesActivity extends BaseActivity {
                     if (workInfoDTOS != null && position < workInfoDTOS.size()) {
 
                         if (workInfoDTOS.get(position).startDate != null && isValidDate(workInfoDTOS.get(position).startDate) && !isDateBefore(workInfoDTOS.get(position).startDate, dateStr)) {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                         } else {
                             workInfoDTOS.get(position).endDate = dateStr;
                             viewModel.workExperiences.setValue(workInfoDTOS);
@@ -1232,7 +1232,7 @@ public class NotesActivity extends BaseActivity {
                                                 viewModel.delJobExperienceRequest.result.removeObservers(getBinding().getLifecycleOwner());
                                                 hideLoading();
                                                 if (!result.getStatus().isSuccess()) {
-                                                    ToastUtils.showMessage(result.getStatus().getMessage());
+                                                    ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
 
                                                     return;
                                                 }

@@ -10,7 +10,7 @@ import com.drabevo.jz.R;
 import com.drabevo.jz.db.entity.User;
 import com.drabevo.jz.view.base.BaseActivity;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import binding.DataBindingConfig;
 

@@ -18,7 +18,7 @@ import app.util.AppMetaData;
 import app.util.AppUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.RequestThrottle;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import binding.DataBindingConfig;
 

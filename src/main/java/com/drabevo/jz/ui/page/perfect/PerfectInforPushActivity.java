@@ -17,7 +17,7 @@ import binding.DataBindingConfig;
 
 import crypto.StringDecoder;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import pickerbuilder.DatePickerBuilder;
 

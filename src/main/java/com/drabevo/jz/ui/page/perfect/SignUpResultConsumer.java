@@ -7,7 +7,7 @@ import com.drabevo.jz.data.bean.EventBean;
 
 import crypto.StringDecoder;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -19,7 +19,7 @@ import binding.DataBindingConfig;
 import crypto.StringDecoder;
 
 import app.util.RequestThrottle;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.HashMap;
 import java.util.Locale;

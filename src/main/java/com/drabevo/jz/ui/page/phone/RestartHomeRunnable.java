@@ -25,7 +25,7 @@ public class RestartHomeRunnable implements Runnable {
         ChangePhoneActivity.logoutImFromActivity(activity);
         PreferenceHelper.getDefaultInstance().removeKey(StringDecoder.decode("",""));
         PreferenceHelper.getDefaultInstance().removeKey(StringDecoder.decode("",""));
-        UserRepository.getInstance(activity).clearUser(new ChangePhoneDoneConsumer(this));
+        UserRepository.getInstance(activity).logout(new ChangePhoneDoneConsumer(this));
         // 跳转到首页
         Intent intent = new Intent(activity, HomeActivity.class);
         activity.startActivity(intent);

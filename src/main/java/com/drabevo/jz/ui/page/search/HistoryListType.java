@@ -1,6 +1,6 @@
 package com.drabevo.jz.ui.page.search;
 
-import g3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package com.drabevo.jz.ui.page.search;
 
 import com.drabevo.jz.data.bean.ItemJobBean;
 
-import g3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JobListType extends TypeToken<ItemJobBean> {
     public final SearchActivity activity;

@@ -40,7 +40,7 @@ import crypto.StringDecoder;
 
 import e9.e_2;
 
-import g3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

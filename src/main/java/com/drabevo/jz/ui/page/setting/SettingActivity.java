@@ -50,7 +50,7 @@ import model.ApiResult;
 
 import app.util.AppUtils;
 import app.util.PreferenceHelper;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import com.drabevo.jz.ui.page.setting.SettingActivityPermissionsDispatcher;
 
@@ -167,7 +167,7 @@ public class SettingActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 // 保存设置
-                PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""), isChecked);
+                PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""), isChecked);
             }
         });
 

@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import model.ApiResult;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 系统消息

@@ -19,7 +19,7 @@ import crypto.StringDecoder;
 
 import model.ApiResult;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
