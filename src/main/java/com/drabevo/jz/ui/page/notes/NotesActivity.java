@@ -300,12 +300,12 @@ public class NotesActivity extends BaseActivity {
 
             ModifyInformation information = viewModel.modifyInformation.getValue();
             if (information.userName == null || information.userName.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
             if (information.userBirthday == null || information.userBirthday.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -330,7 +330,7 @@ public class NotesActivity extends BaseActivity {
                 workInfoDTOS = new ArrayList<>();
 
             } else if (workInfoDTOS.size() >= 3) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 // mended: without this return a fourth row was added after the "at most 3" toast
                 return;
             }
@@ -393,7 +393,7 @@ public class NotesActivity extends BaseActivity {
                     workExperiencePopup.dismiss();
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
 
         }
@@ -405,7 +405,7 @@ public class NotesActivity extends BaseActivity {
 
             ArrayList<SelfTagBean> selfTagBeans = viewModel.languageTags.getValue();
             if (selfTagBeans == null || selfTagBeans.isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -457,7 +457,7 @@ public class NotesActivity extends BaseActivity {
                 viewModel.languageTags.setValue(selfTagBeans);
                 skillAdapter.notifyDataSetChanged();
             } else if (selfTagBeans != null && selfTagBeans.size() >= 3) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             } else {
                 selfTagBeans = new ArrayList<>();
                 SelfTagBean tagBean = new SelfTagBean();
@@ -477,12 +477,12 @@ public class NotesActivity extends BaseActivity {
             String selfDescription = viewModel.selfDescription.getValue();
 
             if (selfDescription == null || selfDescription.length() < 5) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
             if (selfDescription.length() > 200) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -583,22 +583,22 @@ public class NotesActivity extends BaseActivity {
             ContactInfomation contactInfomation = viewModel.contactInfo.getValue();
 
             if ((contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() <= 0) && (contactInfomation.userQQ == null || contactInfomation.userQQ.trim().length() <= 0)) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
 
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 12) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 20) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
 
 
@@ -767,7 +767,7 @@ public class NotesActivity extends BaseActivity {
     private void onWorkResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -777,7 +777,7 @@ public class NotesActivity extends BaseActivity {
     private void onResumeInfoLoaded(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -944,7 +944,7 @@ public class NotesActivity extends BaseActivity {
     private void onBasicInfoResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -954,7 +954,7 @@ public class NotesActivity extends BaseActivity {
     private void onEducationResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -964,7 +964,7 @@ public class NotesActivity extends BaseActivity {
     private void onSkillsResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         viewModel.notesInforRequest.sendForm(new HashMap<>());
@@ -973,7 +973,7 @@ public class NotesActivity extends BaseActivity {
     private void onSelfTagResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         viewModel.notesInforRequest.sendForm(new HashMap<>());
@@ -982,7 +982,7 @@ public class NotesActivity extends BaseActivity {
     private void onDescriptionResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         viewModel.notesInforRequest.sendForm(new HashMap<>());
@@ -991,7 +991,7 @@ public class NotesActivity extends BaseActivity {
     private void onUserInfoLoaded(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         final JsonElement jsonObject = (JsonElement) result.getData();
@@ -1061,7 +1061,7 @@ public class NotesActivity extends BaseActivity {
                     if (workInfoDTOS != null && position < workInfoDTOS.size()) {
 
                         if (workInfoDTOS.get(position).endDate != null && isValidDate(workInfoDTOS.get(position).endDate) && !isDateBefore(dateStr, workInfoDTOS.get(position).endDate)) {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                         } else {
                             workInfoDTOS.get(position).startDate = dateStr;
                             viewModel.workExperiences.setValue(workInfoDTOS);
@@ -1075,7 +1075,7 @@ public class NotesActivity extends BaseActivity {
                     if (workInfoDTOS != null && position < workInfoDTOS.size()) {
 
                         if (workInfoDTOS.get(position).startDate != null && isValidDate(workInfoDTOS.get(position).startDate) && !isDateBefore(workInfoDTOS.get(position).startDate, dateStr)) {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                         } else {
                             workInfoDTOS.get(position).endDate = dateStr;
                             viewModel.workExperiences.setValue(workInfoDTOS);
@@ -1231,7 +1231,7 @@ public class NotesActivity extends BaseActivity {
                                                 viewModel.delJobExperienceRequest.result.removeObservers(getBinding().getLifecycleOwner());
                                                 hideLoading();
                                                 if (!result.getStatus().isSuccess()) {
-                                                    ToastUtils.showMessage(result.getStatus().getMessage());
+                                                    ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
 
                                                     return;
                                                 }
