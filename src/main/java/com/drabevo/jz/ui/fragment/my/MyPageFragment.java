@@ -50,7 +50,7 @@ import com.drabevo.jz.view.widget.LinearSpacingTopDecoration;
 
 import binding.DataBindingConfig;
 
-import config.Url;
+import config.UrlConfig;
 
 import crypto.StringDecoder;
 
@@ -147,7 +147,7 @@ public class MyPageFragment extends BaseFragment {
             String metaData = AppMetaData.getMetaDataString(BaseApplication.getContext());
             stringBuffer.append(metaData);
 
-            String url = Url.AGENT_URL + stringBuffer.toString();
+            String url = UrlConfig.WEB_URL + stringBuffer.toString();
 
             bundle.putString(StringDecoder.decode("", ""), url);
             intent.putExtras(bundle);

@@ -35,7 +35,7 @@ import app.util.ToastUtils;
 
 import b9.f_2;
 
-import config.AppConfig;
+import config.UrlConfig;
 
 import crypto.StringDecoder;
 
@@ -113,7 +113,7 @@ public class CustomerActivity extends BaseActivity {
 
             Intent startWebIntent = new Intent(CustomerActivity.this, AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode("", ""), AppConfig.agentUrl + args.toString());
+            bundle.putString(StringDecoder.decode("", ""), UrlConfig.WEB_URL + args.toString());
             startWebIntent.putExtras(bundle);
             startActivity(startWebIntent);
         }
