@@ -2,9 +2,6 @@ package config;
 
 public class AppConfig {
 
-    // address of the online customer agent page (CustomerActivity); the text is hidden
-    public static String agentUrl = crypto.StringDecoder.decode("", "");
-
     public String setting1;
     public String setting2;
     public String setting3;
