@@ -31,9 +31,9 @@ import refresh.RefreshCallback;
 
 import refreshlistener.OnRefreshListener;
 
-import result.ApiResult;
+import model.ApiResult;
 
-import app.util.DensityUtils;
+import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
 /**
@@ -61,7 +61,7 @@ public class MyComplaintActivity extends BaseActivity {
         });
         adapter.setHasStableIds(true);
 
-        LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(DensityUtils.dp2px(this, 10));
+        LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(ScreenUtils.dpToPx(this, 10));
 
         return new DataBindingConfig(R.layout.activity_my_complaint, 12, viewModel)
                 .addBindingParam(2, adapter)
@@ -92,11 +92,11 @@ public class MyComplaintActivity extends BaseActivity {
         HashMap<String, Object> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), pageSize);
         params.put(StringDecoder.decode("", ""), pageNum);
-        viewModel.listRequest.request(params);
+        viewModel.listRequest.sendForm(params);
     }
 
     public final void observeLiveData() {
-        viewModel.listRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleListResponse);
+        viewModel.listRequest.result.observe(getBinding().getLifecycleOwner(), this::handleListResponse);
     }
 
     private void handleListResponse(ApiResult apiResult) {

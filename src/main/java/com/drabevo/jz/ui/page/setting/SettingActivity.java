@@ -46,11 +46,11 @@ import permissions.dispatcher.RuntimePermissions;
 
 import repository.UserRepository;
 
-import response.ApiResult;
+import model.ApiResult;
 
 import app.util.AppUtils;
 import app.util.PreferenceHelper;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import com.drabevo.jz.ui.page.setting.SettingActivityPermissionsDispatcher;
 
@@ -167,11 +167,11 @@ public class SettingActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 // 保存设置
-                PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""), isChecked);
+                PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""), isChecked);
             }
         });
 
-        viewModel.downloadAppRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleVersionResult);
+        viewModel.downloadAppRequest.result.observe(getBinding().getLifecycleOwner(), this::handleVersionResult);
 
         loginCallback = new LoginManager.AuthCallback() {
             @Override
@@ -318,7 +318,7 @@ public class SettingActivity extends BaseActivity {
 
         public void loadData() {
             HashMap<String, Object> param = new HashMap<>();
-            viewModel.downloadAppRequest.request(param);
+            viewModel.downloadAppRequest.sendForm(param);
         }
 
         public void closePage() {
