@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -38,13 +40,13 @@ import app.util.AppUtils;
 import app.util.AppMetaData;
 import app.util.PreferenceHelper;
 import app.util.SimCardUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.ui.LoadingDialog;
 
 import repository.UserRepository;
 
-import result.ApiResult;
+import model.ApiResult;
 
 public class LoginManager {
 
@@ -298,31 +300,31 @@ public class LoginManager {
         body.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
 
 
-        oneLoginRequest.setBody(body);
-        oneLoginRequest.observeResult().subscribe(new Consumer<ApiResult<JsonElement>>() {
+        oneLoginRequest.sendJson(body);
+        oneLoginRequest.result.observeForever(new Observer<ApiResult<JsonElement>>() {
             @Override
-            public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
+            public void onChanged(ApiResult<JsonElement> dataResult) {
 
                 if (dataResult.getStatus().isSuccess()) {
                     JsonElement data = dataResult.getData();
                     if (data.isJsonObject()) {
                         JsonObject object = data.getAsJsonObject();
-                        PreferenceHelper.getDefaultInstance().putString3(
+                        PreferenceHelper.getDefaultInstance().putString(
                                 StringDecoder.decode("",""),
                                 StringDecoder.decode("","")+object.get(StringDecoder.decode("","")).getAsString()
                         );
-                        PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("",""), object.get(StringDecoder.decode("","")).getAsString());
+                        PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("",""), object.get(StringDecoder.decode("","")).getAsString());
                         HashMap<String, String> body = new HashMap<>();
-                        userInfoRequest.setParams(body);
+                        userInfoRequest.sendForm(body);
                     }
                 }
 
             }
         });
 
-        userInfoRequest.observeResult().subscribe(new Consumer<ApiResult<JsonElement>>() {
+        userInfoRequest.result.observeForever(new Observer<ApiResult<JsonElement>>() {
             @Override
-            public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
+            public void onChanged(ApiResult<JsonElement> dataResult) {
 
                 LoginManager.getInstance().quitLoginPage2();
 

@@ -26,7 +26,7 @@ import com.drabevo.jz.data.bean.SelfTagBean;
 import com.drabevo.jz.ui.adapter.ComplaintAdapter;
 import com.drabevo.jz.ui.adapter.ImagePicAdapter;
 import com.drabevo.jz.view.base.BaseActivity;
-import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
+import com.drabevo.jz.view.widget.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import annotation.ReturnNullable;
@@ -50,16 +50,16 @@ import java.util.Iterator;
 
 import listener.OnItemClickListener;
 
-import network.ApiResult;
+import model.ApiResult;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import screen.DensityUtils;
+import app.util.ScreenUtils;
 
 import app.util.PermissionHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import y7.o_2;
 
@@ -175,14 +175,14 @@ public class FeedbackActivity extends BaseActivity {
         this.bundle = getIntent().getExtras();
         ArrayList arrayList = new ArrayList();
         this.viewModel.tagList.setValue(arrayList);
-        this.viewModel.feedbackRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onRespFeed(apiResult));
+        this.viewModel.feedbackRequest.result.observe(getBinding().getLifecycleOwner(), apiResult -> onRespFeed(apiResult));
         RecyclerView recyclerView = (RecyclerView) getBinding().getRoot().findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new GridLayoutManager((Context) this, 4, RecyclerView.VERTICAL, false));
         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         if (itemAnimator != null) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dp2px(this, 8.0f), false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dpToPx(this, 8.0f), false));
         this.imagePicAdapter = new ImagePicAdapter();
         this.imagePicAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -195,9 +195,9 @@ public class FeedbackActivity extends BaseActivity {
         recyclerView.setAdapter(this.imagePicAdapter);
         HashMap hashMap = new HashMap();
         hashMap.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        this.viewModel.complaintTypeRequest.request(hashMap);
-        this.viewModel.complaintTypeRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onRespBuserComplaintType(arrayList, apiResult));
-        this.viewModel.uploadRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> onRespImgurl(apiResult));
+        this.viewModel.complaintTypeRequest.sendForm(hashMap);
+        this.viewModel.complaintTypeRequest.result.observe(getBinding().getLifecycleOwner(), apiResult -> onRespBuserComplaintType(arrayList, apiResult));
+        this.viewModel.uploadRequest.result.observe(getBinding().getLifecycleOwner(), apiResult -> onRespImgurl(apiResult));
     }
 
     @Override
@@ -228,7 +228,7 @@ public class FeedbackActivity extends BaseActivity {
                 File file = new File(localMedia.T());
                 FeedbackActivity.this.imagePicAdapter.notifyDataSetChanged();
                 JsonObject jsonObject = new JsonObject();
-                FeedbackActivity.this.viewModel.uploadRequest.upload(jsonObject, FeedbackActivity.this.createImagePart(file, StringDecoder.decode("", "")));
+                FeedbackActivity.this.viewModel.uploadRequest.sendMultipart(jsonObject, FeedbackActivity.this.createImagePart(file, StringDecoder.decode("", "")));
             }
         });
     }
@@ -253,7 +253,7 @@ public class FeedbackActivity extends BaseActivity {
                 jsonObject.addProperty(StringDecoder.decode("", ""), value);
                 jsonObject.addProperty(StringDecoder.decode("", ""), FeedbackActivity.this.viewModel.contact.getValue());
                 jsonObject.addProperty(StringDecoder.decode("", ""), FeedbackActivity.this.imgs.toString().replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), ""));
-                FeedbackActivity.this.viewModel.feedbackRequest.submit(jsonObject);
+                FeedbackActivity.this.viewModel.feedbackRequest.sendJson(jsonObject);
             }
         }
 
