@@ -1,10 +1,10 @@
 package config;
 
-import crypto.StringDecoder;
-
 /**
- * 网页地址：消息页的经纪人页面
+ * 网页地址：与服务器地址同一设置，默认指向本机
  */
 public class UrlConfig {
-    public static String WEB_URL = StringDecoder.decode("", "");
+
+    public static String WEB_URL = ServerConfig.baseUrl;
+
 }

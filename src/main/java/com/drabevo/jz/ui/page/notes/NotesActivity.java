@@ -72,7 +72,6 @@ import pickerutil.ThreadSchedulers;
 
 import pickercallback.ResultCallback;
 
-import annotation.ReturnNullable;
 
 import pickerlistener.OnTimeSelectListener;
 
@@ -1158,7 +1157,7 @@ public class NotesActivity extends BaseActivity {
 
         }
 
-        contactPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        contactPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void showEducationPopup() {
@@ -1188,7 +1187,7 @@ public class NotesActivity extends BaseActivity {
 
         }
 
-        educationPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        educationPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void showWorkExperiencePopup() {
@@ -1285,7 +1284,7 @@ public class NotesActivity extends BaseActivity {
 
         workExperiencePopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         workExperiencePopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        workExperiencePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        workExperiencePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void showSkillsPopup() {
@@ -1331,7 +1330,7 @@ public class NotesActivity extends BaseActivity {
 
         }
 
-        skillsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        skillsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
 
@@ -1471,7 +1470,7 @@ public class NotesActivity extends BaseActivity {
 
         }
 
-        personalTagsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        personalTagsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -1504,7 +1503,7 @@ public class NotesActivity extends BaseActivity {
 
         selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        selfDescriptionPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        selfDescriptionPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -1555,13 +1554,13 @@ public class NotesActivity extends BaseActivity {
 
         }
 
-        improveResumePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        improveResumePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
     }
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @ReturnNullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22 && data != null) {
             data.getExtras();
