@@ -66,7 +66,7 @@ import app.util.DeviceIdUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.ImManager;
 import app.util.PreferenceHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import a7.e_2;
 import binding.DataBindingConfig;
@@ -74,7 +74,7 @@ import config.ServerConfig;
 import crypto.StringDecoder;
 import helper.ExtraHelper;
 import listener.OnItemClickListener;
-import network.ApiResult;
+import model.ApiResult;
 import com.drabevo.jz.ui.page.HomeActivityPermissionsDispatcher;
 import repository.UserRepository;
 import y6.c_2;
@@ -105,7 +105,7 @@ public class HomeActivity extends BaseActivity {
         if (isFinishing()||isDestroyed()){
             return;
         }
-        Map<String, Object> param1 = new HashMap<>();
+        HashMap<String, Object> param1 = new HashMap<>();
        String oaid= StringDecoder.decode("", "");
         if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", ""))){
             oaid=PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
@@ -116,7 +116,7 @@ public class HomeActivity extends BaseActivity {
         param1.put(StringDecoder.decode("", ""),AppUtils.getPackageName(BaseApplication.getContext()));
         param1.put(StringDecoder.decode("", ""),AppUtils.getVersionName(BaseApplication.getContext()));
         param1.put(StringDecoder.decode("", ""),DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.chatPushListRequest.execute(param1);
+        viewModel.chatPushListRequest.sendForm(param1);
     }
 
 
@@ -166,7 +166,7 @@ public class HomeActivity extends BaseActivity {
             return;
         }
         JsonElement element = result.getData();
-        PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),element.toString());
+        PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),element.toString());
 
         if (element.isJsonArray()) {
             Type type = new MessageListTypeToken(this).getType();
@@ -199,7 +199,7 @@ public class HomeActivity extends BaseActivity {
         if (data.isJsonObject()){
             JsonObject jsonObject = data.getAsJsonObject();
             if (jsonObject!=null&&jsonObject.has(StringDecoder.decode("", ""))&&jsonObject.get(StringDecoder.decode("", "")).getAsBoolean()){
-                Map<String, Object> param = new HashMap<>();
+                HashMap<String, Object> param = new HashMap<>();
                 param.put(StringDecoder.decode("", ""),1);
                 param.put(StringDecoder.decode("", ""),10);
                 String oaid= StringDecoder.decode("", "");
@@ -212,7 +212,7 @@ public class HomeActivity extends BaseActivity {
                 param.put(StringDecoder.decode("", ""),AppUtils.getPackageName(BaseApplication.getContext()));
                 param.put(StringDecoder.decode("", ""),AppUtils.getVersionName(BaseApplication.getContext()));
                 param.put(StringDecoder.decode("", ""),DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-                viewModel.homePopListRequest.execute(param);
+                viewModel.homePopListRequest.sendForm(param);
             }
 
            if (jsonObject!=null&&jsonObject.has(StringDecoder.decode("", ""))){
@@ -225,75 +225,75 @@ public class HomeActivity extends BaseActivity {
            if (jsonObject!=null&&jsonObject.has(StringDecoder.decode("", ""))&&jsonObject.get(StringDecoder.decode("", "")).isJsonObject()){
                    JsonObject jsonObject1=jsonObject.get(StringDecoder.decode("", "")).getAsJsonObject();
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
                        viewModel.loadingState.setValue(jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
                    if (jsonObject1.has(StringDecoder.decode("", ""))){
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),jsonObject1.get(StringDecoder.decode("", "")).getAsBoolean());
                    }else{
-                       PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""),false);
+                       PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""),false);
                    }
 
             }
@@ -317,22 +317,22 @@ public class HomeActivity extends BaseActivity {
             if (arrayBean==null||arrayBean.isEmpty()){
               return;
             }
-            PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),arrayBean.get(0).appId);
+            PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),arrayBean.get(0).appId);
             for (AdvertisementBean bean:arrayBean) {
                 if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }else if (StringDecoder.decode("", "").equals(bean.adType)){
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""),bean.adPlaceId+"");
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""),bean.adPlaceId+"");
                 }
             }
         }
@@ -385,8 +385,8 @@ public class HomeActivity extends BaseActivity {
      */
     public final void observeViewModel() {
        //观察首页数据
-        viewModel.homePopListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
-        imUserSigRequest.getLiveData().observe(this, new Observer<ApiResult<JsonElement>>() {
+        viewModel.homePopListRequest.result.observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
+        imUserSigRequest.result.observe(this, new Observer<ApiResult<JsonElement>>() {
             @Override
             public void onChanged(ApiResult<JsonElement> jsonElementApiResult) {
                 if (!jsonElementApiResult.getStatus().isSuccess()) {
@@ -414,17 +414,17 @@ public class HomeActivity extends BaseActivity {
         });
 
         // 观察消息
-        viewModel.chatPushListRequest.getLiveData().observe(getBinding().getLifecycleOwner(),this::onMessagesLoaded);
+        viewModel.chatPushListRequest.result.observe(getBinding().getLifecycleOwner(),this::onMessagesLoaded);
         //获取Home配置信息
-        viewModel.advertisementsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onHomeConfigLoaded);
+        viewModel.advertisementsRequest.result.observe(getBinding().getLifecycleOwner(), this::onHomeConfigLoaded);
        //获取三方Key
-        viewModel.advertisementIdListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onAdvertisementsLoaded);
+        viewModel.advertisementIdListRequest.result.observe(getBinding().getLifecycleOwner(), this::onAdvertisementsLoaded);
     }
 
     public final void refreshHomeData() {
         refreshUnreadCount();
-        Map<String, Object> param1 = new HashMap<>();
-        viewModel.advertisementsRequest.execute(param1);
+        HashMap<String, Object> param1 = new HashMap<>();
+        viewModel.advertisementsRequest.sendForm(param1);
     }
 
     /**
@@ -441,16 +441,16 @@ public class HomeActivity extends BaseActivity {
           refreshHomeData();
         }else{
             // 首次启动
-            PreferenceHelper.getDefaultInstance().putBoolean3(StringDecoder.decode("", ""), true);
+            PreferenceHelper.getDefaultInstance().putBoolean(StringDecoder.decode("", ""), true);
             appHelper.recordTimestamp();
             AnalyticsHelper.init(this, AppMetaData.getMetaDataString(this));
             fetchOaid(true);
             refreshHomeData();
             scheduleDeviceInfoUpload();
         }
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put(StringDecoder.decode("", ""),AppUtils.getPackageName(BaseApplication.getContext()));
-        viewModel.advertisementIdListRequest.execute(param);
+        viewModel.advertisementIdListRequest.sendForm(param);
     }
 
     /**
@@ -573,7 +573,7 @@ public class HomeActivity extends BaseActivity {
             if (downData.versionCode<=1){
                 return;
             }
-            PreferenceHelper.getDefaultInstance().putInt3(StringDecoder.decode("", ""),downData.versionCode);
+            PreferenceHelper.getDefaultInstance().putInt(StringDecoder.decode("", ""),downData.versionCode);
         }
     }
 
@@ -820,7 +820,7 @@ public class HomeActivity extends BaseActivity {
             @Override
             public void onGetOaid(String oaid) {
                 if (oaid != null && !oaid.isEmpty()) {
-                    PreferenceHelper.getDefaultInstance().putString3(StringDecoder.decode("", ""), oaid);
+                    PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("", ""), oaid);
                 }
 
                 if (isFirstInstall) {
@@ -839,7 +839,7 @@ public class HomeActivity extends BaseActivity {
                     }
                     deviceInfo.addProperty(StringDecoder.decode("", ""), DeviceInfoBuilder.getBrand());
                     // 上传数据
-                    viewModel.reportInformationRequest.submit(deviceInfo);
+                    viewModel.reportInformationRequest.sendJson(deviceInfo);
                 }
             }
         });

@@ -48,7 +48,7 @@ import com.youth.banner.indicator.CircleIndicator;
 
 import crypto.StringDecoder;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ import java.util.List;
 
 import listener.OnItemClickListener;
 
-import net.ApiResult;
+import model.ApiResult;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -67,8 +67,8 @@ import refreshlistener.RefreshListener;
 
 import store.IndexDataStore;
 
-import zb.c_2;
-import zb.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 首页
@@ -99,7 +99,7 @@ public class HomePageFragment extends BaseFragment {
     public void initViewModel() {
         pagerAdapter = new HomePageFragment.TabPagerAdapter(getChildFragmentManager());
         viewModel = getViewModel(HomePageViewModel.class);
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
 
         if (PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", ""))) {
             viewModel.currentTab.setValue(PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")));
@@ -169,9 +169,9 @@ public class HomePageFragment extends BaseFragment {
         });
 
         //观察请求结果
-        viewModel.topIndexRequest.getResult().observe(getBindView().getLifecycleOwner(), this::onBannersLoaded);
-        viewModel.midIndexRequest.getResult().observe(getBindView().getLifecycleOwner(), this::onJobsLoaded);
-        viewModel.botIndexRequest.getResult().observe(getBindView().getLifecycleOwner(), this::onCompaniesLoaded);
+        viewModel.topIndexRequest.result.observe(getBindView().getLifecycleOwner(), this::onBannersLoaded);
+        viewModel.midIndexRequest.result.observe(getBindView().getLifecycleOwner(), this::onJobsLoaded);
+        viewModel.botIndexRequest.result.observe(getBindView().getLifecycleOwner(), this::onCompaniesLoaded);
         viewModel.botIndexItems.observe(getBindView().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
             @Override
             public void onChanged(List<IndexHomeList> listDTOS) {
@@ -206,7 +206,7 @@ public class HomePageFragment extends BaseFragment {
         properties.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         properties.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
 
-        viewModel.topIndexRequest.request(properties);
+        viewModel.topIndexRequest.sendForm(properties);
 
         HashMap midproperties = new HashMap<>();
         String midDid = PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
@@ -216,7 +216,7 @@ public class HomePageFragment extends BaseFragment {
         midproperties.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         midproperties.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         midproperties.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
-        viewModel.midIndexRequest.request(midproperties);
+        viewModel.midIndexRequest.sendForm(midproperties);
 
         HashMap botproperties = new HashMap<>();
         String botDid = PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
@@ -229,7 +229,7 @@ public class HomePageFragment extends BaseFragment {
         botproperties.put(StringDecoder.decode("", ""), DeviceInfoBuilder.buildDeviceJson(BaseApplication.getContext()));
 
         //请求botindex参数
-        viewModel.botIndexRequest.request(botproperties);
+        viewModel.botIndexRequest.sendForm(botproperties);
 
     }
 
@@ -246,7 +246,7 @@ public class HomePageFragment extends BaseFragment {
                 requestIndexData();
                 EventBean event = new EventBean<>();
                 event.typeString = StringDecoder.decode("", "");
-                c_2.f().q(event);
+                EventBus.getDefault().post(event);
             }
         });
         topListLayout = getBindView().getRoot().findViewById(R.id.llTopList);
@@ -268,7 +268,7 @@ public class HomePageFragment extends BaseFragment {
 
         JsonElement data = (JsonElement) result.getData();
         if(data.isJsonArray()) {
-            Type listType = new a_2<ArrayList<IndexHomeList>>(){}.getType();
+            Type listType = new TypeToken<ArrayList<IndexHomeList>>(){}.getType();
             ArrayList<IndexHomeList> list = (new Gson()).fromJson(data, listType);
             viewModel.topIndexItems.setValue(list);
 
@@ -302,7 +302,7 @@ public class HomePageFragment extends BaseFragment {
 
         JsonElement data = (JsonElement) result.getData();
         if (data.isJsonArray()) {
-            Type listType = new a_2<ArrayList<IndexHomeList>>() {
+            Type listType = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
             ArrayList<IndexHomeList> list = (new Gson()).fromJson(data, listType);
             viewModel.midIndexItems.setValue(list);
@@ -339,7 +339,7 @@ public class HomePageFragment extends BaseFragment {
 
         JsonElement data = (JsonElement) result.getData();
         if(data.isJsonArray()) {
-            Type listType = new a_2<ArrayList<IndexHomeList>>(){}.getType();
+            Type listType = new TypeToken<ArrayList<IndexHomeList>>(){}.getType();
             ArrayList<IndexHomeList> list = (new Gson()).fromJson(data, listType);
             viewModel.botIndexItems.setValue(list);
 
@@ -539,10 +539,10 @@ public class HomePageFragment extends BaseFragment {
     {
         super.onDestroy();
 
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event)
     {
         if (null != event)

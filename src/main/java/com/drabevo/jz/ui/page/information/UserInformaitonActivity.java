@@ -87,7 +87,7 @@ import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
-import response.ApiResult;
+import model.ApiResult;
 
 import selection.SelectResultListener;
 
@@ -99,7 +99,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import app.util.PreferenceHelper;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 public class UserInformaitonActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
@@ -158,7 +158,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 public void onResult(int position, ResponseHandler data) {
                     JsonObject po = new JsonObject();
                     po.addProperty(StringDecoder.decode("", ""), data.getCode());
-                    viewModel.updateCityRequest.updateCity(po);
+                    viewModel.updateCityRequest.sendJson(po);
                     dialog.dismiss();
                 }
 
@@ -207,13 +207,13 @@ public class UserInformaitonActivity extends BaseActivity {
         public void updateIntAttribute(int status) {
             JsonObject po = new JsonObject();
             po.addProperty(StringDecoder.decode("", ""), status);
-            viewModel.updateUserInfoRequest.updateUserInfo(po);
+            viewModel.updateUserInfoRequest.sendJson(po);
         }
 
         public void updateBooleanAttribute(boolean isMale) {
             JsonObject po = new JsonObject();
             po.addProperty(StringDecoder.decode("", ""), isMale);
-            viewModel.updateUserInfoRequest.updateUserInfo(po);
+            viewModel.updateUserInfoRequest.sendJson(po);
         }
     }
 
@@ -287,7 +287,7 @@ public class UserInformaitonActivity extends BaseActivity {
                         // Close the hint popup shortly after the selection returns
                         new Handler(Looper.getMainLooper()).postDelayed(() -> dismissDialog(), 800L);
                         JsonObject updateEmailPo = new JsonObject();
-                        viewModel.pictureRequest.uploadPicture(updateEmailPo,buildImagePart(imageFile,StringDecoder.decode("", "")));
+                        viewModel.pictureRequest.sendMultipart(updateEmailPo,buildImagePart(imageFile,StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -298,7 +298,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
 
     public final void loadCurrentUser(){
-        UserRepository.getInstance(this).getUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {
@@ -315,19 +315,19 @@ public class UserInformaitonActivity extends BaseActivity {
 
     public final void observeViewModel() {
         // User info loaded
-        viewModel.userInfoRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(),apiResult ->{
+        viewModel.userInfoRequest.result.observe(this.getBinding().getLifecycleOwner(),apiResult ->{
             onUserInfoLoaded(apiResult);
         });
         
         // User info updated
-        viewModel.updateUserInfoRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.updateUserInfoRequest.result.observe(this.getBinding().getLifecycleOwner(), apiResult -> {
             onUserInfoUpdated(apiResult);
         });
         // City updated
-        viewModel.updateCityRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.updateCityRequest.result.observe(this.getBinding().getLifecycleOwner(), apiResult -> {
             onCityUpdated(apiResult);
         });
-        viewModel.pictureRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.pictureRequest.result.observe(this.getBinding().getLifecycleOwner(), apiResult -> {
             onPictureUploaded(apiResult);
         });
         viewModel.user.observe(this.getBinding().getLifecycleOwner(), new Observer<User>() {
@@ -394,7 +394,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 updateBirthdayPo.addProperty(StringDecoder.decode("", ""), calculatedAge);
                 updateBirthdayPo.addProperty(StringDecoder.decode("", ""), formattedDate);
 
-                viewModel.updateUserInfoRequest.updateUserInfo(updateBirthdayPo);
+                viewModel.updateUserInfoRequest.sendJson(updateBirthdayPo);
             }
         };
         Calendar calendar = Calendar.getInstance();
@@ -426,7 +426,7 @@ public class UserInformaitonActivity extends BaseActivity {
     private void onUserInfoLoaded(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.show(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
 
@@ -449,7 +449,7 @@ public class UserInformaitonActivity extends BaseActivity {
     private void onUserInfoUpdated(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.show(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
 
@@ -458,7 +458,7 @@ public class UserInformaitonActivity extends BaseActivity {
     private void onCityUpdated(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.show(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
         loadUserInfo();
@@ -466,7 +466,7 @@ public class UserInformaitonActivity extends BaseActivity {
     private void onPictureUploaded(ApiResult apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.show(apiResult.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
         loadUserInfo();
@@ -474,7 +474,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     public final void loadUserInfo() {
         HashMap<String, String> map = new HashMap<>();
-        viewModel.userInfoRequest.requestUserInfo(map);
+        viewModel.userInfoRequest.sendForm(map);
     }
     /**
      * Wraps a file into a multipart form part.

@@ -43,7 +43,7 @@ import app.util.AppUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.PreferenceHelper;
 import app.util.RequestThrottle;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
 
 import crypto.StringDecoder;
 
-import api.ApiResult;
+import model.ApiResult;
 
 import repository.UserRepository;
 
@@ -141,20 +141,20 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSendCodeResult);
-        viewModel.loginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSmsLoginResult);
-        viewModel.passwordLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onPasswordLoginResult);
-        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
+        viewModel.phoneCodeRequest.result.observe(getBinding().getLifecycleOwner(), this::onSendCodeResult);
+        viewModel.loginRequest.result.observe(getBinding().getLifecycleOwner(), this::onSmsLoginResult);
+        viewModel.passwordLoginRequest.result.observe(getBinding().getLifecycleOwner(), this::onPasswordLoginResult);
+        viewModel.userInfoRequest.result.observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
     }
 
-    private void onSendCodeResult(ApiResult<Object> result) {
+    private void onSendCodeResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }
     }
 
-    private void onSmsLoginResult(ApiResult<Object> result) {
+    private void onSmsLoginResult(ApiResult result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) result.getData();
@@ -171,7 +171,7 @@ public class PasswrodLoginActivity extends BaseActivity {
         }
     }
 
-    private void onPasswordLoginResult(ApiResult<Object> result) {
+    private void onPasswordLoginResult(ApiResult result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) result.getData();
@@ -188,7 +188,7 @@ public class PasswrodLoginActivity extends BaseActivity {
         }
     }
 
-    private void onUserInfoResult(ApiResult<Object> result) {
+    private void onUserInfoResult(ApiResult result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) result.getData();
@@ -228,7 +228,7 @@ public class PasswrodLoginActivity extends BaseActivity {
             JsonObject params = new JsonObject();
             params.addProperty(StringDecoder.decode("", ""), phone);
             params.addProperty(StringDecoder.decode("", ""), 1);
-            viewModel.phoneCodeRequest.request(params);
+            viewModel.phoneCodeRequest.sendJson(params);
         }
 
         public boolean isPhoneValid(String phone) {
@@ -292,13 +292,13 @@ public class PasswrodLoginActivity extends BaseActivity {
                     PreferenceHelper.getDefaultInstance().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             params.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
             params.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-            viewModel.passwordLoginRequest.request(params);
+            viewModel.passwordLoginRequest.sendJson(params);
         }
     }
 
     public final void requestUserInfo() {
         HashMap<String, Object> params = new HashMap<>();
-        viewModel.userInfoRequest.request(params);
+        viewModel.userInfoRequest.sendForm(params);
     }
 
     public void showProtocolPopup(String phone,String password) {

@@ -72,7 +72,6 @@ import pickerutil.ThreadSchedulers;
 
 import pickercallback.ResultCallback;
 
-import annotation.ReturnNullable;
 
 import pickerlistener.OnTimeSelectListener;
 
@@ -113,7 +112,7 @@ import dialogtext.SelectionOptions;
 
 import mimetype.MimeTypes;
 
-import network.ApiResult;
+import model.ApiResult;
 
 public class NotesActivity extends BaseActivity {
 
@@ -149,7 +148,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.post(jsonObject);
+                        viewModel.updateContactRequest.sendJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -160,7 +159,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.post(jsonObject);
+                        viewModel.updateContactRequest.sendJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -171,7 +170,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.post(jsonObject);
+                        viewModel.updateContactRequest.sendJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -301,12 +300,12 @@ public class NotesActivity extends BaseActivity {
 
             ModifyInformation information = viewModel.modifyInformation.getValue();
             if (information.userName == null || information.userName.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
             if (information.userBirthday == null || information.userBirthday.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -319,7 +318,7 @@ public class NotesActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("", ""), information.userBirthday);
             jsonObject.addProperty(StringDecoder.decode("", ""), "" + calculateAge(information.userBirthday));
             jsonObject.addProperty(StringDecoder.decode("", ""), information.career);
-            viewModel.updateInformationRequest.post(jsonObject);
+            viewModel.updateInformationRequest.sendJson(jsonObject);
 
         }
 
@@ -331,7 +330,7 @@ public class NotesActivity extends BaseActivity {
                 workInfoDTOS = new ArrayList<>();
 
             } else if (workInfoDTOS.size() >= 3) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 // mended: without this return a fourth row was added after the "at most 3" toast
                 return;
             }
@@ -388,13 +387,13 @@ public class NotesActivity extends BaseActivity {
                         jsonArray.get(x).getAsJsonObject().addProperty(StringDecoder.decode("", ""), 0);
                     }
                 }
-                viewModel.updateJobExperienceRequest.post(jsonArray);
+                viewModel.updateJobExperienceRequest.sendJson(jsonArray);
 
                 if (workExperiencePopup != null) {
                     workExperiencePopup.dismiss();
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
 
         }
@@ -406,7 +405,7 @@ public class NotesActivity extends BaseActivity {
 
             ArrayList<SelfTagBean> selfTagBeans = viewModel.languageTags.getValue();
             if (selfTagBeans == null || selfTagBeans.isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -441,7 +440,7 @@ public class NotesActivity extends BaseActivity {
 
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeScore);
-            viewModel.updateDescriptionTagRequest.post(jsonObject);
+            viewModel.updateDescriptionTagRequest.sendJson(jsonObject);
 
             if (skillsPopup != null) {
                 skillsPopup.dismiss();
@@ -458,7 +457,7 @@ public class NotesActivity extends BaseActivity {
                 viewModel.languageTags.setValue(selfTagBeans);
                 skillAdapter.notifyDataSetChanged();
             } else if (selfTagBeans != null && selfTagBeans.size() >= 3) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             } else {
                 selfTagBeans = new ArrayList<>();
                 SelfTagBean tagBean = new SelfTagBean();
@@ -478,12 +477,12 @@ public class NotesActivity extends BaseActivity {
             String selfDescription = viewModel.selfDescription.getValue();
 
             if (selfDescription == null || selfDescription.length() < 5) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
             if (selfDescription.length() > 200) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -507,7 +506,7 @@ public class NotesActivity extends BaseActivity {
 
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeScore);
-            viewModel.updateDescriptionTagRequest.post(jsonObject);
+            viewModel.updateDescriptionTagRequest.sendJson(jsonObject);
             if (selfDescriptionPopup != null) {
                 selfDescriptionPopup.dismiss();
             }
@@ -575,7 +574,7 @@ public class NotesActivity extends BaseActivity {
             if (personalTagsPopup != null) {
                 personalTagsPopup.dismiss();
             }
-            viewModel.updateDescriptionTagRequest.post(jsonObject);
+            viewModel.updateDescriptionTagRequest.sendJson(jsonObject);
         }
 
         //提交联系方式
@@ -584,22 +583,22 @@ public class NotesActivity extends BaseActivity {
             ContactInfomation contactInfomation = viewModel.contactInfo.getValue();
 
             if ((contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() <= 0) && (contactInfomation.userQQ == null || contactInfomation.userQQ.trim().length() <= 0)) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
 
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 12) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 20) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
 
 
@@ -641,7 +640,7 @@ public class NotesActivity extends BaseActivity {
 
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeScore);
-            viewModel.updateContactRequest.post(jsonObject);
+            viewModel.updateContactRequest.sendJson(jsonObject);
         }
 
 
@@ -747,28 +746,28 @@ public class NotesActivity extends BaseActivity {
 
         loadUserInfo();
 
-        viewModel.updateInformationRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onBasicInfoResult);
-        viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onEducationResult);
-        viewModel.updateEducationalRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSkillsResult);
-        viewModel.updateDescriptionTagRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSelfTagResult);
-        viewModel.updateJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onDescriptionResult);
-        viewModel.getUserInfor.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoLoaded);
-        viewModel.updataPictureRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onWorkResult);
+        viewModel.updateInformationRequest.result.observe(getBinding().getLifecycleOwner(), this::onBasicInfoResult);
+        viewModel.updateContactRequest.result.observe(getBinding().getLifecycleOwner(), this::onEducationResult);
+        viewModel.updateEducationalRequest.result.observe(getBinding().getLifecycleOwner(), this::onSkillsResult);
+        viewModel.updateDescriptionTagRequest.result.observe(getBinding().getLifecycleOwner(), this::onSelfTagResult);
+        viewModel.updateJobExperienceRequest.result.observe(getBinding().getLifecycleOwner(), this::onDescriptionResult);
+        viewModel.getUserInfor.result.observe(getBinding().getLifecycleOwner(), this::onUserInfoLoaded);
+        viewModel.updataPictureRequest.result.observe(getBinding().getLifecycleOwner(), this::onWorkResult);
 
-        viewModel.notesInforRequest.query(new HashMap<>());
-        viewModel.notesInforRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onResumeInfoLoaded);
+        viewModel.notesInforRequest.sendForm(new HashMap<>());
+        viewModel.notesInforRequest.result.observe(getBinding().getLifecycleOwner(), this::onResumeInfoLoaded);
 
     }
 
     public final void refreshUserInfo() {
         HashMap params = new HashMap<>();
-        viewModel.getUserInfor.query(params);
+        viewModel.getUserInfor.sendForm(params);
     }
 
     private void onWorkResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -778,7 +777,7 @@ public class NotesActivity extends BaseActivity {
     private void onResumeInfoLoaded(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -945,7 +944,7 @@ public class NotesActivity extends BaseActivity {
     private void onBasicInfoResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -955,7 +954,7 @@ public class NotesActivity extends BaseActivity {
     private void onEducationResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
 
@@ -965,34 +964,34 @@ public class NotesActivity extends BaseActivity {
     private void onSkillsResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
-        viewModel.notesInforRequest.query(new HashMap<>());
+        viewModel.notesInforRequest.sendForm(new HashMap<>());
     }
 
     private void onSelfTagResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
-        viewModel.notesInforRequest.query(new HashMap<>());
+        viewModel.notesInforRequest.sendForm(new HashMap<>());
     }
 
     private void onDescriptionResult(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
-        viewModel.notesInforRequest.query(new HashMap<>());
+        viewModel.notesInforRequest.sendForm(new HashMap<>());
     }
 
     private void onUserInfoLoaded(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         final JsonElement jsonObject = (JsonElement) result.getData();
@@ -1062,7 +1061,7 @@ public class NotesActivity extends BaseActivity {
                     if (workInfoDTOS != null && position < workInfoDTOS.size()) {
 
                         if (workInfoDTOS.get(position).endDate != null && isValidDate(workInfoDTOS.get(position).endDate) && !isDateBefore(dateStr, workInfoDTOS.get(position).endDate)) {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                         } else {
                             workInfoDTOS.get(position).startDate = dateStr;
                             viewModel.workExperiences.setValue(workInfoDTOS);
@@ -1076,7 +1075,7 @@ public class NotesActivity extends BaseActivity {
                     if (workInfoDTOS != null && position < workInfoDTOS.size()) {
 
                         if (workInfoDTOS.get(position).startDate != null && isValidDate(workInfoDTOS.get(position).startDate) && !isDateBefore(workInfoDTOS.get(position).startDate, dateStr)) {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                         } else {
                             workInfoDTOS.get(position).endDate = dateStr;
                             viewModel.workExperiences.setValue(workInfoDTOS);
@@ -1158,7 +1157,7 @@ public class NotesActivity extends BaseActivity {
 
         }
 
-        contactPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        contactPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void showEducationPopup() {
@@ -1188,7 +1187,7 @@ public class NotesActivity extends BaseActivity {
 
         }
 
-        educationPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        educationPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void showWorkExperiencePopup() {
@@ -1225,14 +1224,14 @@ public class NotesActivity extends BaseActivity {
                                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                                         jsonObject.addProperty(StringDecoder.decode("", ""), 0);
                                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore - 10);
-                                        viewModel.delJobExperienceRequest.post(jsonObject);
-                                        viewModel.delJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+                                        viewModel.delJobExperienceRequest.sendJson(jsonObject);
+                                        viewModel.delJobExperienceRequest.result.observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
                                             @Override
                                             public void onChanged(ApiResult result) {
-                                                viewModel.delJobExperienceRequest.getResult().removeObservers(getBinding().getLifecycleOwner());
+                                                viewModel.delJobExperienceRequest.result.removeObservers(getBinding().getLifecycleOwner());
                                                 hideLoading();
                                                 if (!result.getStatus().isSuccess()) {
-                                                    ToastUtils.showMessage(result.getStatus().getMessage());
+                                                    ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
 
                                                     return;
                                                 }
@@ -1285,7 +1284,7 @@ public class NotesActivity extends BaseActivity {
 
         workExperiencePopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         workExperiencePopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        workExperiencePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        workExperiencePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void showSkillsPopup() {
@@ -1331,7 +1330,7 @@ public class NotesActivity extends BaseActivity {
 
         }
 
-        skillsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        skillsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
 
@@ -1471,7 +1470,7 @@ public class NotesActivity extends BaseActivity {
 
         }
 
-        personalTagsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        personalTagsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -1504,7 +1503,7 @@ public class NotesActivity extends BaseActivity {
 
         selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        selfDescriptionPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        selfDescriptionPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -1555,13 +1554,13 @@ public class NotesActivity extends BaseActivity {
 
         }
 
-        improveResumePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        improveResumePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
     }
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @ReturnNullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22 && data != null) {
             data.getExtras();
@@ -1652,7 +1651,7 @@ public class NotesActivity extends BaseActivity {
                         File file = new File(localMedia.T());
 
                         JsonObject jsonObject = new JsonObject();
-                        viewModel.updataPictureRequest.upload(jsonObject, createImagePart(file, StringDecoder.decode("", "")));
+                        viewModel.updataPictureRequest.sendMultipart(jsonObject, createImagePart(file, StringDecoder.decode("", "")));
                     }
 
                     @Override
