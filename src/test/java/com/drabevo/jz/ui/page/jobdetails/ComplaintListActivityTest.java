@@ -1,0 +1,43 @@
+package com.drabevo.jz.ui.page.jobdetails;
+
+import static com.drabevo.jz.ui.page.JobScreens.extra;
+import static com.drabevo.jz.ui.page.JobScreens.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.drabevo.jz.databinding.ActivityComplaintContentBindingImpl;
+import com.drabevo.jz.databinding.ActivityComplaintListBindingImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComplaintListActivityTest {
+
+    @Test
+    public void theListFailsWithAToastAndCloses() {
+        ComplaintListActivity page = start(ComplaintListActivity.class, null);
+
+        assertFalse(page.viewModel.complaintListRequest.result.getValue().getStatus().isSuccess());
+        assertTrue(ShadowToast.shownToastCount() > 0);
+        ((ActivityComplaintListBindingImpl) page.getBinding()).mboundView1.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aComplaintShowsItsTextAndHowFarItGot() {
+        // the list passes the item as JSON
+        ComplaintContentActivity page = start(ComplaintContentActivity.class,
+                extra("{\"id\":\"3\",\"status\":1,\"content\":\"No pay for two days\"}"));
+        ActivityComplaintContentBindingImpl views = (ActivityComplaintContentBindingImpl) page.getBinding();
+
+        assertEquals("No pay for two days", views.mboundView3.getText().toString());
+        assertEquals(3, views.mboundView2.getData().size());
+        assertEquals(2, views.mboundView2.getDoneCount());
+        views.mboundView1.performClick();
+        assertTrue(page.isFinishing());
+    }
+}
