@@ -1,11 +1,16 @@
 package com.drabevo.jz.ui.page.jobdetails;
 
 import static com.drabevo.jz.ui.page.JobScreens.extra;
+import static com.drabevo.jz.ui.page.JobScreens.idle;
 import static com.drabevo.jz.ui.page.JobScreens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
+import com.drabevo.jz.data.bean.ComplaintBean;
 import com.drabevo.jz.databinding.ActivityComplaintContentBindingImpl;
 import com.drabevo.jz.databinding.ActivityComplaintListBindingImpl;
 
@@ -13,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintListActivityTest {
@@ -25,6 +33,24 @@ public class ComplaintListActivityTest {
         assertTrue(ShadowToast.shownToastCount() > 0);
         ((ActivityComplaintListBindingImpl) page.getBinding()).mboundView1.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aComplaintOpensItsContent() {
+        ComplaintListActivity page = start(ComplaintListActivity.class, null);
+        ActivityComplaintListBindingImpl views = (ActivityComplaintListBindingImpl) page.getBinding();
+        ComplaintBean.ListDTO mine = new ComplaintBean.ListDTO();
+        mine.id = "3";
+        mine.content = "No pay for two days";
+        page.viewModel.complaintList.setValue(new ArrayList<>(Arrays.asList(mine)));
+        idle();
+        views.mboundView2.measure(1080, 1920);
+        views.mboundView2.layout(0, 0, 1080, 1920);
+
+        views.mboundView2.getChildAt(0).performClick();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(ComplaintContentActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getExtras().getString("").contains("No pay for two days"));
     }
 
     @Test
