@@ -55,7 +55,6 @@ import app.util.ScreenUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.EmptyUtils;
 import app.util.PreferenceHelper;
-import app.util.EmptyUtils;
 import app.util.ToastUtils;
 
 import binding.DataBindingConfig;
