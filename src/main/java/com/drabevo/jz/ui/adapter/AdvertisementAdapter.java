@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabevo.jz.R;
-import com.drabevo.jz.data.bean.JobTopBean;
+import com.drabevo.jz.data.bean.ItemJobBean;
 
 import listener.OnItemClickListener;
 
-public class AdvertisementAdapter extends BaseAdapter<JobTopBean.ListDTO> {
+public class AdvertisementAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
   public class ViewHolder extends RecyclerView.ViewHolder{
     public ViewDataBinding binding;
     public ViewHolder(@NonNull ViewDataBinding binding) {

@@ -1,0 +1,46 @@
+package com.drabevo.jz.view.widget.upgradeapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.os.Looper;
+
+import com.drabevo.jz.ui.page.setting.SettingActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.util.PreferenceHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateFragmentTest {
+
+    @After
+    public void forgetCachedPreferences() {
+        // PreferenceHelper keeps its SharedPreferences in a static map; the next test gets its own
+        PreferenceHelper.instances.clear();
+    }
+
+    @Test
+    public void theDialogStopsAtItsHiddenArgumentKeys() {
+        PreferenceHelper.instances.clear();
+        SettingActivity host = Robolectric.buildActivity(SettingActivity.class).setup().get();
+
+        // what the settings' update check shows for a newer version
+        UpdateFragment.show(host, 7, false, "http://localhost/app.apk", "v7", "notes of 7", "com.drabevo.jz");
+
+        // all six arguments go under one hidden key, so only the version (put last) is there
+        // and the APK name the dialog looks for is null
+        assertThrows(NullPointerException.class, () -> Shadows.shadowOf(Looper.getMainLooper()).idle());
+        UpdateFragment dialog = (UpdateFragment) host.getSupportFragmentManager()
+                .findFragmentByTag(UpdateFragment.class.getSimpleName());
+        assertEquals(7, dialog.version);
+        assertNull(dialog.apkName);
+        assertNull(dialog.description);
+    }
+}
