@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.constraintlayout.widget.ConstraintLayout (constraintlayout is served, but
- * its class reads its own R.styleable, which is not compiled here, so it cannot inflate).
- * The layouts that use it set no constraints: it lays its children out as a FrameLayout does.
+ * Stand-in for androidx.constraintlayout.widget.ConstraintLayout. The served AAR reads its own
+ * R.styleable tables, which this build does not generate from AAR resources. The app's layouts give
+ * their ConstraintLayouts no constraints, and an unconstrained child sits at the top left, as here.
  */
 package androidx.constraintlayout.widget;
 
