@@ -3,7 +3,6 @@ package com.drabevo.jz.ui.page;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,16 +19,6 @@ public final class JobScreens {
     private JobScreens() {
     }
 
-    /**
-     * The screens read the channel from the application's meta-data, which the manifest does not
-     * declare yet; an empty bundle stands for it.
-     */
-    public static void withMetaData() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData = new Bundle();
-    }
-
     /** A login token under the (hidden) token key, as the login screens store it. */
     public static void loggedIn() {
         PreferenceHelper.instances.clear();
@@ -44,7 +33,6 @@ public final class JobScreens {
     }
 
     public static <T extends Activity> T start(Class<T> screen, Bundle extras) {
-        withMetaData();
         // PreferenceHelper keeps its instances in a static map: drop those of an earlier test's application
         PreferenceHelper.instances.clear();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
