@@ -234,6 +234,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
             } else {
                 iv_find_no_job.setVisibility(View.VISIBLE);
                 ll_item_job.setVisibility(View.GONE);
+                viewHolder.binding.getRoot().setOnClickListener(null);
             }
         }
     }

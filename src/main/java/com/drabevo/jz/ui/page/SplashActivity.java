@@ -163,6 +163,7 @@ public class SplashActivity extends BaseActivity {
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode(
                         "", "") + error.getCode() + StringDecoder.decode(
                         "", "") + error.getMsg());
+                goToHome();
             }
 
             @Override

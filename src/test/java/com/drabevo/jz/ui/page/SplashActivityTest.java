@@ -1,12 +1,15 @@
 package com.drabevo.jz.ui.page;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.drabevo.jz.R;
 
 import org.junit.After;
@@ -57,5 +60,19 @@ public class SplashActivityTest {
 
         assertThrows(ClassCastException.class, controller::setup);
         assertNull(Shadows.shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSplashAdThatFailsToRenderGoesHome() {
+        PreferenceHelper.getDefaultInstance().putBoolean("", true);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class);
+        assertThrows(ClassCastException.class, controller::setup);
+        SplashActivity activity = controller.get();
+        activity.initAdListeners();
+
+        activity.splashLoadListener.onSplashRenderFail(null, new CSJAdError(1, "render"));
+
+        assertEquals(HomeActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -168,7 +168,7 @@ public class FindPageFragment extends BaseFragment {
                         imageBeans.get(m).type = 1;
                     }
                 }
-                List<BaseFindBean> items = viewModel.listItems.getValue();
+                List<BaseFindBean> items = viewModel.imageItems.getValue();
                 if (items != null) {
                     items.addAll(imageBeans);
                     viewModel.imageItems.setValue(items);

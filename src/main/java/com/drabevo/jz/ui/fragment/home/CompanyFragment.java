@@ -212,6 +212,9 @@ public class CompanyFragment extends BaseFragment {
                 }
             }
         } else {
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }
     }

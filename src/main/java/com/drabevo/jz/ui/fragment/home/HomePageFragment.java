@@ -435,6 +435,9 @@ public class HomePageFragment extends BaseFragment {
             rightTopImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (list.size() < 2) {
+                        return;
+                    }
                     Intent gotoFilter = new Intent(getActivity(), FilterJobsActivity.class);
                     Bundle roleBundle = new Bundle();
                     roleBundle.putString(StringDecoder.decode("", ""), list.get(1).name);
@@ -446,6 +449,9 @@ public class HomePageFragment extends BaseFragment {
             rightBototmImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (list.size() < 3) {
+                        return;
+                    }
                     Intent gotoFilter = new Intent(getActivity(), FilterJobsActivity.class);
                     Bundle roleBundle = new Bundle();
                     roleBundle.putString(StringDecoder.decode("", ""), list.get(2).name);

@@ -63,4 +63,13 @@ public class CompanyFragmentTest {
         assertEquals(1, fragment.pageIndex);
         assertEquals(1, fragment.viewModel.jobs.getValue().size());
     }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgain() {
+        fragment.pageIndex = 2;
+
+        fragment.viewModel.listRequest.result.setValue(new ApiResult<>(null, new ApiError("1", false, "")));
+
+        assertEquals(1, fragment.pageIndex);
+    }
 }

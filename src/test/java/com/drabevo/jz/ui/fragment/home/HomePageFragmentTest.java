@@ -1,6 +1,7 @@
 package com.drabevo.jz.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -81,5 +82,16 @@ public class HomePageFragmentTest {
         assertEquals(2, fragment.fragments.size());
         assertEquals("new", fragment.pagerAdapter.getPageTitle(1));
         assertEquals("2", fragment.fragments.get(1).getArguments().getString(""));
+    }
+
+    @Test
+    public void theEmptyRightImagesOfOneCategoryOpenNothing() {
+        fragment.viewModel.topIndexRequest.result.setValue(answer("[{\"id\":\"7\",\"name\":\"cooks\",\"bg1\":\"\"}]"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        fragment.topListLayout.findViewById(R.id.ivImageTop).performClick();
+        fragment.topListLayout.findViewById(R.id.ivImageBottom).performClick();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
