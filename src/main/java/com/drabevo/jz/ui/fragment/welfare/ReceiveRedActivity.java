@@ -441,7 +441,7 @@ public class ReceiveRedActivity extends BaseActivity {
             String token = PreferenceHelper.getDefaultInstance().getString(StringDecoder.decode("", ""));
             if (token != null && token.length() > 0) {
                 ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
-                if (activityInfo.adVideoViewCount >= 5) {
+                if (activityInfo != null && activityInfo.adVideoViewCount >= 5) {
                     ToastUtils.showFailToast(StringDecoder.decode("", ""));
                     return;
                 }
@@ -669,8 +669,8 @@ public class ReceiveRedActivity extends BaseActivity {
                 ActivityInfoBean param = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float amount = param.coin / 100.00f;
-                bundle.putString(StringDecoder.decode("", ""), formatAmount(amount + ""));
+                String amount = param != null ? param.coin / 100.00f + "" : null;
+                bundle.putString(StringDecoder.decode("", ""), formatAmount(amount));
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {

@@ -585,6 +585,9 @@ public class WelfareFragment extends BaseFragment {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) {
+                    return;
+                }
                 JsonObject paramsJson = new JsonObject();
                 paramsJson.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
                 paramsJson.addProperty(StringDecoder.decode("", ""), AppUtils.getAppName(BaseApplication.getContext()));

@@ -195,6 +195,9 @@ public class RouletteGameActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean b, int i, Bundle bundle) {
+                if (!b) {
+                    return;
+                }
                 reportDeviceInfo();
             }
         };

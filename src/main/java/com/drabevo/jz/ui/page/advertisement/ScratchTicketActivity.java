@@ -193,6 +193,9 @@ public class ScratchTicketActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) {
+                    return;
+                }
                 reportInfoJson();
             }
 

@@ -644,12 +644,14 @@ public class TasteAdActivity extends BaseActivity {
 
     public final void startCountdown(final int targetHour) {
         handler = new Handler(Looper.getMainLooper());
-        // Refresh the countdown to the next slot every second
+        // Refresh the countdown to the next slot every second, until that slot opens
         tickRunnable = new Runnable() {
             @Override
             public void run() {
                 scheduleCountdownTo(targetHour);
-                handler.postDelayed(this, 1000);
+                if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < targetHour) {
+                    handler.postDelayed(this, 1000);
+                }
             }
         };
         handler.post(tickRunnable);

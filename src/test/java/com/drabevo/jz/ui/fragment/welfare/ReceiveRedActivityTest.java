@@ -107,6 +107,13 @@ public class ReceiveRedActivityTest {
     }
 
     @Test
+    public void videoBeforeTheInfoLoadsSendsTheRewardRequest() {
+        logIn();
+        tap(R.id.flWatchAd);
+        assertFalse(activity.viewModel.adRewordRequest.result.getValue().getStatus().isSuccess());
+    }
+
+    @Test
     public void fiveVideosTodayShowNoVideo() {
         logIn();
         loadedInfo().adVideoViewCount = 5;
@@ -137,6 +144,14 @@ public class ReceiveRedActivityTest {
         Intent next = tap(R.id.tvWithdraw);
         assertEquals(WithdrawActivity.class.getName(), target(next));
         assertEquals("5.05", next.getStringExtra(""));
+    }
+
+    @Test
+    public void withdrawBeforeTheInfoLoadsOpensWithNoAmount() {
+        logIn();
+        Intent next = tap(R.id.tvWithdraw);
+        assertEquals(WithdrawActivity.class.getName(), target(next));
+        assertEquals("", next.getStringExtra(""));
     }
 
     @Test

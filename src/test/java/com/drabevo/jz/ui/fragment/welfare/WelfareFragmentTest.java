@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -120,6 +121,15 @@ public class WelfareFragmentTest {
         loadedInfo();
         tap(R.id.flWatchAd);
         assertFalse(fragment.viewModel.adRewordRequest.result.getValue().getStatus().isSuccess());
+    }
+
+    @Test
+    public void invalidRewardSendsNoClaim() {
+        logIn();
+        fragment.initAdListeners();
+        fragment.rewardAdInteractionListener.onRewardArrived(false, 0, new Bundle());
+        idle();
+        assertNull(fragment.viewModel.adRewordRequest.result.getValue());
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.drabevo.jz.BaseApplication;
@@ -83,6 +84,15 @@ public class RouletteGameActivityTest {
         assertFalse(activity.popupWindow.isShowing());
         assertFalse(activity.viewModel.prizeDrawRewardRequest.result.getValue().getStatus().isSuccess());
         assertEquals(1, toasts());
+    }
+
+    @Test
+    public void invalidRewardSendsNoDrawReward() {
+        RouletteGameActivity activity = open(0);
+        activity.initAdListeners();
+        activity.rewardAdInteractionListener.onRewardArrived(false, 0, new Bundle());
+        idle();
+        assertNull(activity.viewModel.prizeDrawRewardRequest.result.getValue());
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.drabevo.jz.BaseApplication;
@@ -71,6 +72,16 @@ public class ScratchTicketActivityTest {
         assertFalse(activity.viewModel.shakeTreeRequest.result.getValue().getStatus().isSuccess());
         assertEquals(2, activity.viewModel.countData.getValue().intValue());
         assertEquals(1, toasts());
+    }
+
+    @Test
+    public void invalidRewardCountsNoShake() {
+        ScratchTicketActivity activity = open(2);
+        activity.initAdListeners();
+        activity.rewardInteractionListener.onRewardArrived(false, 0, new Bundle());
+        idle();
+        assertNull(activity.viewModel.shakeTreeRequest.result.getValue());
+        assertEquals(2, activity.viewModel.countData.getValue().intValue());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.drabevo.jz.ui.page.advertisement;
 import static com.drabevo.jz.ui.page.advertisement.GameTestSupport.atHour;
 import static com.drabevo.jz.ui.page.advertisement.GameTestSupport.click;
 import static com.drabevo.jz.ui.page.advertisement.GameTestSupport.idle;
+import static com.drabevo.jz.ui.page.advertisement.GameTestSupport.runFor;
 import static com.drabevo.jz.ui.page.advertisement.GameTestSupport.toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -77,6 +78,17 @@ public class TasteAdActivityTest {
         click(activity, R.id.tvButton);
         assertNull(activity.popupWindow);
         assertEquals(1, toasts());
+    }
+
+    @Test
+    public void countdownEndsWhenTheSlotOpens() {
+        TasteAdActivity activity = open(10, 0);
+        atHour(11);
+        runFor(2000);
+        // as a claim sets it: the ended countdown no longer overwrites it
+        activity.viewModel.subtitleData.setValue("claimed");
+        runFor(2000);
+        assertEquals("claimed", activity.viewModel.subtitleData.getValue());
     }
 
     @Test
