@@ -247,6 +247,9 @@ public interface ApiService {
     @POST("postJsonBody32")
     Call<JsonElement> postJsonBody32(@Body RequestBody body);
 
+    @POST("postJsonBody33")
+    Call<JsonElement> postJsonBody33(@Body RequestBody body);
+
     @POST("postJsonBody34")
     Call<JsonElement> postJsonBody34(@Body RequestBody body);
 

@@ -270,6 +270,7 @@ public class JobBindingAdapters {
                 halfLength = listDTO.salaryUnitName.length() + 2;
             }
             String sifter = salaryBuilder.toString();
+            halfLength = Math.min(halfLength, sifter.length());
             SpannableString spannableString = new SpannableString(sifter);
             spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, sifter.length() - halfLength, 33);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), 33);
@@ -297,6 +298,7 @@ public class JobBindingAdapters {
                 halfLength = listDTO.salaryUnitName.length() + 2;
             }
             String sifter = salaryBuilder.toString();
+            halfLength = Math.min(halfLength, sifter.length());
             SpannableString spannableString = new SpannableString(sifter);
             spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, sifter.length() - halfLength, 33);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), 33);
@@ -325,6 +327,7 @@ public class JobBindingAdapters {
                 halfLength = listDTO.salaryUnitName.length() + 2;
             }
             String sifter = salaryBuilder.toString();
+            halfLength = Math.min(halfLength, sifter.length());
             SpannableString spannableString = new SpannableString(sifter);
             spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, sifter.length() - halfLength, 33);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), 33);

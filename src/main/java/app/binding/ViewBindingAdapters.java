@@ -33,6 +33,7 @@ import com.suke.widget.SwitchButton;
 import crypto.StringDecoder;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
@@ -94,7 +95,7 @@ public class ViewBindingAdapters {
             recyclerView.setHasFixedSize(true);
             BaseAdapter adapter = (BaseAdapter) recyclerView.getAdapter();
             if (data != null) {
-                adapter.setItems(new ArrayList<>());
+                adapter.setItems(new ArrayList<>(Collections.singletonList(data)));
                 adapter.notifyDataSetChanged();
             }
             RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();

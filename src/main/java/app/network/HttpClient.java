@@ -769,7 +769,7 @@ public class HttpClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody body = RequestBody.create(MediaType.parse(StringDecoder. decode ( "" , "" )), jsonBody.toString());
-            call = retrofit.create(ApiService. class ).postJsonBody32(body);
+            call = retrofit.create(ApiService. class ).postJsonBody33(body);
         }
         handleResponse(call, callback);
     }

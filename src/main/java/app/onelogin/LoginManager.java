@@ -301,6 +301,9 @@ public class LoginManager {
 
 
         oneLoginRequest.sendJson(body);
+        if (oneLoginRequest.result.hasObservers()) {
+            return; // the first login's observers answer this one too
+        }
         oneLoginRequest.result.observeForever(new Observer<ApiResult<JsonElement>>() {
             @Override
             public void onChanged(ApiResult<JsonElement> dataResult) {

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -51,6 +52,13 @@ public class AppUtils {
         } catch (PackageManager.NameNotFoundException e) {
         }
         Drawable icon = pm.getApplicationIcon(applicationInfo);
+        if (!(icon instanceof BitmapDrawable)) {
+            Bitmap bm = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bm);
+            icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+            icon.draw(canvas);
+            return bm;
+        }
         BitmapDrawable bd = (BitmapDrawable) icon;
         Bitmap bm = bd.getBitmap();
         return bm;

@@ -17,11 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.util.PreferenceHelper;
 import model.ApiResult;
+import okhttp3.OkHttpClient;
 import retrofit2.mock.Calls;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +62,33 @@ public class HttpClientTest {
         assertEquals(1, subscriber.events.size());
         assertTrue(seen.isEmpty());
         assertFalse(PreferenceHelper.getDefaultInstance().contains(""));
+    }
+
+    @Test
+    public void postJsonBody33GoesToItsOwnPath() throws Exception {
+        HttpClient client = new HttpClient() {
+            @Override
+            public boolean isNetworkAvailable() {
+                return true;
+            }
+        };
+        // the client's header names are hidden (empty), so OkHttp refuses every request: swap in one that notes the path
+        List<String> paths = Collections.synchronizedList(new ArrayList<>());
+        Field retrofit = HttpClient.class.getField("retrofit");
+        retrofit.setAccessible(true);
+        retrofit.set(client, client.retrofit.newBuilder().client(new OkHttpClient.Builder().addInterceptor(chain -> {
+            paths.add(chain.request().url().encodedPath());
+            throw new IOException("not sent");
+        }).build()).build());
+        List<ApiResult<JsonElement>> seen = new ArrayList<>();
+
+        client.postJsonBody33(JsonParser.parseString("{}"), seen::add);
+        for (int i = 0; i < 200 && seen.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(Collections.singletonList("/postJsonBody33"), paths);
     }
 
     public static class Subscriber {

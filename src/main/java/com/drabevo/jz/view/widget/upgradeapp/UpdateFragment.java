@@ -359,8 +359,8 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
     public void updateNotification(int progress) {
         if (hostActivity == null) return;
-        Intent nfIntent = new Intent();
-        PendingIntent pendingIntent = PendingIntent.getActivity(hostActivity, 0, nfIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent nfIntent = new Intent(hostActivity, hostActivity.getClass());
+        PendingIntent pendingIntent = PendingIntent.getActivity(hostActivity, 0, nfIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // 创建自定义视图
         RemoteViews notificationView = new RemoteViews(hostActivity.getPackageName(), R.layout.remote_notification_view);
         notificationView.setTextViewText(R.id.tvTitle, StringDecoder.decode("", ""));

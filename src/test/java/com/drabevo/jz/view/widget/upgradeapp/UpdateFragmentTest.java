@@ -3,7 +3,11 @@ package com.drabevo.jz.view.widget.upgradeapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
 import android.os.Looper;
 
 import com.drabevo.jz.ui.page.setting.SettingActivity;
@@ -42,5 +46,19 @@ public class UpdateFragmentTest {
         assertEquals(7, dialog.version);
         assertNull(dialog.apkName);
         assertNull(dialog.description);
+    }
+
+    @Test
+    public void theProgressNotificationOpensTheHostAndCannotBeFilledIn() {
+        SettingActivity host = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        UpdateFragment dialog = new UpdateFragment();
+        dialog.hostActivity = host;
+
+        dialog.updateNotification(40);
+
+        NotificationManager manager = (NotificationManager) host.getSystemService(Context.NOTIFICATION_SERVICE);
+        PendingIntent tap = Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent;
+        assertTrue(tap.isImmutable());
+        assertEquals(SettingActivity.class.getName(), Shadows.shadowOf(tap).getSavedIntent().getComponent().getClassName());
     }
 }
