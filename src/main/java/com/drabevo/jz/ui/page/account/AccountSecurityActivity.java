@@ -38,6 +38,9 @@ public class AccountSecurityActivity extends BaseActivity {
 
         // 打开修改手机号码
         public void openChangePhone() {
+            if (AccountSecurityActivity.getViewModel(AccountSecurityActivity.this).user.getValue() == null) {
+                return;
+            }
             Intent intent = new Intent(AccountSecurityActivity.this, ChangePhoneActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode("", ""), AccountSecurityActivity.getViewModel(AccountSecurityActivity.this).user.getValue().mobile);

@@ -205,6 +205,9 @@ public class CancelActivity extends BaseActivity {
     public class ActionHandler {
 
         public void requestPhoneCode() {
+            if (model.user.getValue() == null) {
+                return;
+            }
             // 记录请求时间（防抖）
             RequestThrottle.recordTime(CancelActivity.this);
             

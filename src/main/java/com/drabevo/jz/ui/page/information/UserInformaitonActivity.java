@@ -292,6 +292,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
                     @Override
                     public void onCancel() {
+                        dismissDialog();
                     }
                 });
     }

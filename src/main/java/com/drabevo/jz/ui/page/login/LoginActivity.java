@@ -229,7 +229,7 @@ public class LoginActivity extends BaseActivity {
             protocolPopupWindow.setOutsideTouchable(true);
             protocolPopupWindow.setClippingEnabled(false);
         }
-        protocolPopupWindow.showAsDropDown(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+        protocolPopupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
     /**

@@ -344,7 +344,7 @@ public class PasswrodLoginActivity extends BaseActivity {
             protocolPopup.setOutsideTouchable(true);
             protocolPopup.setClippingEnabled(false);
         }
-        protocolPopup.showAsDropDown(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+        protocolPopup.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
     public final SpannableStringBuilder createProtocolText() {

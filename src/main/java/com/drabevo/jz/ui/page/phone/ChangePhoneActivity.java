@@ -156,7 +156,7 @@ public class ChangePhoneActivity extends BaseActivity {
             startCountDown(61);
 
             JsonObject params = new JsonObject();
-            params.addProperty(StringDecoder.decode("", ""), getPhoneNumber(ChangePhoneActivity.this));
+            params.addProperty(StringDecoder.decode("", ""), newPhone);
             params.addProperty(StringDecoder.decode("", ""), 1);
             // 执行请求获取验证码
             viewModel.phoneCodeRequest.sendJson(params);

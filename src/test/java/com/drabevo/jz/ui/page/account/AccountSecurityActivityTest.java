@@ -2,7 +2,6 @@ package com.drabevo.jz.ui.page.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import android.os.Looper;
 import android.widget.TextView;
@@ -47,8 +46,9 @@ public class AccountSecurityActivityTest {
 
         assertNull(activity.viewModel.user.getValue());
         assertEquals("", ((TextView) activity.findViewById(R.id.tvPhone)).getText().toString());
-        // changing the phone passes the loaded user's number on, and there is none
-        assertThrows(NullPointerException.class, () -> activity.findViewById(R.id.llChangePhone).performClick());
+        // changing the phone passes the loaded user's number on: without one the tap opens nothing
+        activity.findViewById(R.id.llChangePhone).performClick();
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.drabevo.jz.ui.page.cancel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -65,11 +64,11 @@ public class CancelActivityTest {
     }
 
     @Test
-    public void theCodeCountdownStartsThenStopsWithoutTheLoadedUser() {
+    public void noCodeIsAskedForWithoutTheLoadedUser() {
         // the user is read with hidden SQL, so there is no number to send the code to
-        assertThrows(NullPointerException.class, () -> activity.findViewById(R.id.tvSendCode).performClick());
+        activity.findViewById(R.id.tvSendCode).performClick();
 
-        assertTrue(RequestThrottle.isWithinInterval(activity));
-        assertFalse(activity.model.resendEnabled.getValue());
+        assertFalse(RequestThrottle.isWithinInterval(activity));
+        assertTrue(activity.model.resendEnabled.getValue());
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +44,20 @@ public class UserInformationPagesTest {
         assertEquals("Lin", editor.viewModel.summaryLiveData.getValue());
         editor.findViewById(R.id.tvSubmit).performClick();
         assertFalse(editor.isFinishing());
+    }
+
+    @Test
+    public void backingOutOfTheAvatarPickerClosesTheHint() {
+        UserInformaitonActivity page = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        page.findViewById(R.id.ivAvatar).performClick();
+        idle();
+        assertTrue(page.dialog.popupWindow.isShowing());
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent gallery = shadowOf(page).getNextStartedActivity();
+        shadowOf(page).receiveResult(gallery, Activity.RESULT_CANCELED, null);
+        idle();
+        assertFalse(page.dialog.popupWindow.isShowing());
     }
 
     @Test
