@@ -108,6 +108,9 @@ public class CollectActivity extends BaseActivity {
             refreshLayout.A(1);
             if (!apiResult.getStatus().isSuccess()) {
                 // 请求失败
+                if (page > 1) {
+                    page--;
+                }
                 viewModel.emptyMessage.setValue(StringDecoder.decode("", ""));
                 viewModel.requestFailed.setValue(true);
             } else {

@@ -104,6 +104,9 @@ public class MyComplaintActivity extends BaseActivity {
 
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
+            if (pageNum > 1) {
+                --pageNum;
+            }
             ToastUtils.showNoIconFailToast(apiResult.getStatus().getMessage());
             return;
         }
@@ -150,6 +153,7 @@ public class MyComplaintActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
+            pageNum = 1;
             requestList();
         }
     }

@@ -1225,9 +1225,13 @@ public class NotesActivity extends BaseActivity {
                                         jsonObject.addProperty(StringDecoder.decode("", ""), 0);
                                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore - 10);
                                         viewModel.delJobExperienceRequest.sendJson(jsonObject);
+                                        final ApiResult earlier = viewModel.delJobExperienceRequest.result.getValue();
                                         viewModel.delJobExperienceRequest.result.observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
                                             @Override
                                             public void onChanged(ApiResult result) {
+                                                if (result == earlier) {
+                                                    return;
+                                                }
                                                 viewModel.delJobExperienceRequest.result.removeObservers(getBinding().getLifecycleOwner());
                                                 hideLoading();
                                                 if (!result.getStatus().isSuccess()) {

@@ -60,6 +60,9 @@ public class PreventionActivity extends BaseActivity {
             refreshLayout.A(1);
             hideLoading();
             if (!res.getStatus().isSuccess()) {
+                if (page > 1) {
+                    page -= 1;
+                }
                 ToastUtils.showNoIconFailToast(res.getStatus().getMessage());
                 return;
             }

@@ -1,6 +1,7 @@
 package com.drabevo.jz.ui.page.collect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,17 @@ public class CollectActivityTest {
 
         activity.page = 3;
         binding.mboundView5.performClick();
+        assertEquals(1, activity.page);
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksTheSamePageAgain() {
+        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.refreshLayout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.viewModel.collectRequest.result.getValue().getStatus().isSuccess());
         assertEquals(1, activity.page);
     }
 

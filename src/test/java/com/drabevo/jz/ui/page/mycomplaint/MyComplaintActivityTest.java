@@ -67,6 +67,28 @@ public class MyComplaintActivityTest {
     }
 
     @Test
+    public void aCancelReloadsFromTheFirstPage() {
+        MyComplaintActivity page = start(MyComplaintActivity.class, null);
+        // two pages were loaded
+        page.pageNum = 2;
+
+        page.openProgress("5");
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, 22, null);
+        // the reload asks the first page (its answer comes later)
+        assertEquals(1, page.pageNum);
+    }
+
+    @Test
+    public void aFailedPullUpAsksTheSamePageAgain() {
+        MyComplaintActivity page = start(MyComplaintActivity.class, null);
+
+        page.refreshLayout.autoLoadMore();
+        idle();
+        assertFalse(page.viewModel.listRequest.result.getValue().getStatus().isSuccess());
+        assertEquals(1, page.pageNum);
+    }
+
+    @Test
     public void theProgressFailsWithAToastAndOffersNoCancel() {
         ComplaintProgressActivity page = start(ComplaintProgressActivity.class, extra("5"));
         ActivityComplaintProgressBindingImpl views = (ActivityComplaintProgressBindingImpl) page.getBinding();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -12,12 +13,19 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabevo.jz.R;
+import com.drabevo.jz.data.bean.ResumeInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import model.ApiError;
+import model.ApiResult;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +71,33 @@ public class NotesActivityTest {
         page.actions.addWorkItem();
         assertEquals(3, page.viewModel.workExperiences.getValue().size());
         assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void aSecondWorkDeletionWaitsForItsOwnAnswer() {
+        NotesActivity page = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        idle();
+        page.viewModel.resumeInfo.setValue(new ResumeInfo());
+        ArrayList<ResumeInfo.WorkInfoDTO> rows = new ArrayList<>();
+        for (long id = 1; id <= 2; id++) {
+            ResumeInfo.WorkInfoDTO row = new ResumeInfo.WorkInfoDTO();
+            row.id = id;
+            rows.add(row);
+        }
+        page.viewModel.workExperiences.setValue(rows);
+        // an earlier deletion in this session was answered
+        page.viewModel.delJobExperienceRequest.result.setValue(new ApiResult<>(null, new ApiError("200", true, "")));
+        page.findViewById(R.id.llWork).performClick();
+        idle();
+
+        laidOut(page.workExperiencePopup.getContentView(), R.id.rvWork)
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDelete).performClick();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        // this deletion's own answer (a failure here) keeps the row
+        assertFalse(page.viewModel.delJobExperienceRequest.result.getValue().getStatus().isSuccess());
+        assertEquals(2, page.viewModel.workExperiences.getValue().size());
     }
 
     @Test

@@ -29,8 +29,9 @@ public class PreventionActivityTest {
 
         page.refreshLayout.autoLoadMore();
         idle();
-        assertEquals(2, page.page);
         assertNotSame(first, page.viewModel.request.result.getValue());
+        // the failed page is asked again on the next pull-up
+        assertEquals(1, page.page);
     }
 
     @Test
