@@ -963,8 +963,8 @@ public class ClickActionsActivity extends Activity {
 										""),
 										StringDecoder.decode("", "") });
 					} finally {
-						db.close();
-						dbHelper.close();
+						db2.close();
+						dbHelper2.close();
 					}
 				}
 			}
