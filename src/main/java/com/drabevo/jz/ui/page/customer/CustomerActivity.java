@@ -258,6 +258,9 @@ public class CustomerActivity extends BaseActivity {
                 }
             }
         } else {
+            if (pageNum > 1) {
+                pageNum--;
+            }
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }
     }

@@ -51,6 +51,9 @@ public class FilterJobsActivity extends BaseActivity {
             refreshLayout.A(1);
             hideLoading();
             if (!result.getStatus().isSuccess()) {
+                if (pageNo > 1) {
+                    pageNo = pageNo - 1;
+                }
                 ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
                 return;
             }

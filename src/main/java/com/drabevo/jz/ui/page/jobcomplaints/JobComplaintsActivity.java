@@ -142,6 +142,9 @@ public class JobComplaintsActivity extends BaseActivity {
 
             }
         }else{
+            if(pageNum>1){
+                pageNum--;
+            }
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }
     }

@@ -470,6 +470,9 @@ public class JobDetailsActivity extends BaseActivity {
                 loginManager.startLogin(JobDetailsActivity.this, loginListener);
             } else {
                 Jobdetails value = viewModel.jobDetails.getValue();
+                if (null == value) {
+                    return;
+                }
                 if (value.collectStatus == 0) {
                     if (null != value.id
                             && !EmptyUtils.isBlank(value.id)) {

@@ -89,6 +89,9 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.request.result.observe(getBinding().getLifecycleOwner(), res -> {
             refreshLayout.A(1);
             if (!res.getStatus().isSuccess()) {
+                if (page > 1) {
+                    page -= 1;
+                }
                 viewModel.emptyMessage.setValue(StringDecoder.decode("",""));
                 viewModel.errorVisible.setValue(true);
                 return;

@@ -164,6 +164,9 @@ public class SearchActivity extends BaseActivity {
         refreshLayout.A(1);
         hideLoading();
         if (!response.getStatus().isSuccess()) {
+            if (page > 1) {
+                page -= 1;
+            }
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }

@@ -1,9 +1,11 @@
 package com.drabevo.jz.ui.page.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.drabevo.jz.R;
 import com.drabevo.jz.ui.page.feedback.FeedbackActivity;
@@ -33,5 +35,16 @@ public class CustomerActivityTest {
         assertEquals(PreventionActivity.class.getName(), next(page, R.id.tvPrevention));
         page.findViewById(R.id.ivBack).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksTheSamePageAgain() {
+        CustomerActivity page = Robolectric.buildActivity(CustomerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        page.refreshLayout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.viewModel.customerRequest.result.getValue().getStatus().isSuccess());
+        assertEquals(1, page.pageNum);
     }
 }

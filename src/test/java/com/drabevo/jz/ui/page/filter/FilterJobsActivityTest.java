@@ -1,6 +1,7 @@
 package com.drabevo.jz.ui.page.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,17 @@ public class FilterJobsActivityTest {
 
         activity.viewModel.jobRequest.result.setValue(new ApiResult<>(JsonParser.parseString("{\"list\":[]}"), new ApiError("0", true, "")));
 
+        assertEquals(1, activity.pageNo);
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksTheSamePageAgain() {
+        FilterJobsActivity activity = open();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.refreshLayout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.viewModel.jobRequest.result.getValue().getStatus().isSuccess());
         assertEquals(1, activity.pageNo);
     }
 

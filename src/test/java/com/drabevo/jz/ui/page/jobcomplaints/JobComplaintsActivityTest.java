@@ -35,6 +35,16 @@ public class JobComplaintsActivityTest {
     }
 
     @Test
+    public void aFailedPullUpAsksTheSamePageAgain() {
+        JobComplaintsActivity page = start(JobComplaintsActivity.class, null);
+
+        page.refreshLayout.autoLoadMore();
+        idle();
+        assertFalse(page.viewModel.careerProgressRequest.result.getValue().getStatus().isSuccess());
+        assertEquals(1, page.pageNum);
+    }
+
+    @Test
     public void aJobIsPickedToComplainAbout() {
         JobComplaintsActivity page = start(JobComplaintsActivity.class, null);
         ActivityJobComplaintsBindingImpl views = (ActivityJobComplaintsBindingImpl) page.getBinding();

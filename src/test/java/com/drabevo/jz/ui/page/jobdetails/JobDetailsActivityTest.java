@@ -8,6 +8,7 @@ import static com.drabevo.jz.ui.page.JobScreens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -92,6 +93,18 @@ public class JobDetailsActivityTest {
         assertTrue(views(page).mboundView2.isSelected());
         assertFalse(page.viewModel.jobCollectRequest.result.getValue().getStatus().isSuccess());
         assertTrue(ShadowToast.shownToastCount() > 0);
+    }
+
+    @Test
+    public void collectingBeforeTheJobHasLoadedAsksNothing() {
+        loggedIn();
+        JobDetailsActivity page = open();
+
+        // the job request failed: there is no job to collect
+        views(page).mboundView2.performClick();
+        idle();
+        assertNull(page.viewModel.jobCollectRequest.result.getValue());
+        assertNull(page.viewModel.jobCancelCollectRequest.result.getValue());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.drabevo.jz.ui.page.progress;
 import static com.drabevo.jz.ui.page.JobScreens.idle;
 import static com.drabevo.jz.ui.page.JobScreens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +60,17 @@ public class JobProgressActivityTest {
         idle();
         assertEquals(1, tab.page);
         assertNotSame(first, tab.viewModel.request.result.getValue());
+    }
+
+    @Test
+    public void aFailedPullUpAsksTheSamePageAgain() {
+        JobProgressActivity page = open(0);
+        JobProgressFragment tab = (JobProgressFragment) page.fragments.get(0);
+
+        tab.refreshLayout.autoLoadMore();
+        idle();
+        assertFalse(tab.viewModel.request.result.getValue().getStatus().isSuccess());
+        assertEquals(1, tab.page);
     }
 
     @Test

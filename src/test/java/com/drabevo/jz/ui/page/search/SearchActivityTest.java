@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.drabevo.jz.databinding.ActivitySearchBindingImpl;
 
@@ -60,6 +63,17 @@ public class SearchActivityTest {
 
         assertFalse(PreferenceHelper.getDefaultInstance().contains(""));
         assertTrue(activity.searchHistory.isEmpty());
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksTheSamePageAgain() {
+        SearchActivity activity = open();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.refreshLayout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.viewModel.jobRequest.result.getValue().getStatus().isSuccess());
+        assertEquals(1, activity.page);
     }
 
     @Test
