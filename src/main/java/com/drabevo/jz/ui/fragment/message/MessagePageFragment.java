@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.drabevo.jz.BaseApplication;
@@ -242,8 +243,14 @@ public class MessagePageFragment extends BaseFragment{
                         if (item.getLastMessage().getCustomElem() !=null) {
                             byte[] data = item.getLastMessage().getCustomElem().getData();
                             if (data!=null) {
-                                JsonObject jsonobj = JsonParser.parseString(new String(data)).getAsJsonObject();
-                                if (jsonobj !=null && jsonobj.has(StringDecoder.decode("", ""))) {
+                                JsonElement parsed = null;
+                                try {
+                                    parsed = JsonParser.parseString(new String(data));
+                                } catch (JsonParseException e) {
+                                    // not JSON: shown like a message without text
+                                }
+                                JsonObject jsonobj = parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : null;
+                                if (jsonobj !=null && jsonobj.has(StringDecoder.decode("", "")) && jsonobj.get(StringDecoder.decode("", "")).isJsonPrimitive()) {
                                     String text = jsonobj.get(StringDecoder.decode("", "")).getAsString();
                                     if (text != null && !text.isEmpty()) {
 

@@ -311,6 +311,9 @@ public class MyPageFragment extends BaseFragment {
 
                     Log.d(StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""));
+                    if (feedAd != null) {
+                        feedAd.destroy();
+                    }
                     feedAd = ads.get(0);
 
 

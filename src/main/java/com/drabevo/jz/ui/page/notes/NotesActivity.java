@@ -343,6 +343,9 @@ public class NotesActivity extends BaseActivity {
 
 
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
 
             int resumeScore = resumeInfo.resumeScore;
 
@@ -411,6 +414,9 @@ public class NotesActivity extends BaseActivity {
 
 
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
 
             int resumeScore = resumeInfo.resumeScore;
 
@@ -515,6 +521,9 @@ public class NotesActivity extends BaseActivity {
         //提交个人标签
         public void submitPersonalTags() {
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
             int resumeScore = resumeInfo.resumeScore;
             if (resumeInfo.tagFlag != 1) {
                 if (resumeScore <= 85) {
@@ -588,17 +597,21 @@ public class NotesActivity extends BaseActivity {
             }
 
 
-            if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5) {
+            if (contactInfomation.userQQ != null && contactInfomation.userQQ.trim().length() > 0 && contactInfomation.userQQ.trim().length() < 5) {
                 ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
+                return;
             }
-            if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 12) {
+            if (contactInfomation.userQQ != null && contactInfomation.userQQ.trim().length() > 12) {
                 ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
+                return;
             }
-            if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5) {
+            if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 0 && contactInfomation.userWeChat.trim().length() < 5) {
                 ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
+                return;
             }
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 20) {
                 ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
+                return;
             }
 
 
@@ -607,6 +620,9 @@ public class NotesActivity extends BaseActivity {
             }
 
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
 
             JsonObject jsonObject = new JsonObject();
             int resumeScore = resumeInfo.resumeScore;

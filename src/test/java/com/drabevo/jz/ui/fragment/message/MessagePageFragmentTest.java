@@ -11,12 +11,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.drabevo.jz.databinding.FragmentMessagePageBindingImpl;
 import com.drabevo.jz.ui.page.system.SystemMessageActivity;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 import app.util.PreferenceHelper;
 import model.ApiError;
@@ -59,5 +63,19 @@ public class MessagePageFragmentTest {
     public void noMessagesShowTheEmptyView() {
         assertEquals(View.GONE, binding.mboundView5.getVisibility());
         assertEquals(View.VISIBLE, binding.mboundView6.getVisibility());
+    }
+
+    @Test
+    public void aCustomLastMessageThatIsNoTextObjectShowsWithoutText() {
+        PreferenceHelper.getDefaultInstance().putString("", "merchant");
+        V2TIMConversation plain = new V2TIMConversation(V2TIMConversation.V2TIM_C2C, "u1", "Ann", "");
+        plain.setLastMessage(V2TIMMessage.custom("[1]".getBytes(), 1L));
+        V2TIMConversation nested = new V2TIMConversation(V2TIMConversation.V2TIM_C2C, "u2", "Bob", "");
+        nested.setLastMessage(V2TIMMessage.custom("{\"\":{\"a\":1}}".getBytes(), 2L));
+
+        fragment.handleConversations(Arrays.asList(plain, nested));
+
+        assertEquals(2, fragment.viewModel.messageList.getValue().size());
+        assertEquals("", fragment.viewModel.messageList.getValue().get(1).message);
     }
 }

@@ -1,6 +1,7 @@
 package com.drabevo.jz.ui.fragment.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,6 +9,9 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.drabevo.jz.databinding.FragmentMyPageBindingImpl;
 import com.drabevo.jz.ui.page.about.AboutUsActivity;
 import com.drabevo.jz.ui.page.setting.SettingActivity;
@@ -18,18 +22,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.AdSdkHolder;
 import app.util.PreferenceHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyPageFragmentTest {
     private FragmentActivity activity;
+    private MyPageFragment fragment;
     private FragmentMyPageBindingImpl binding;
 
     @Before
     public void showTheMyPage() {
         PreferenceHelper.getDefaultInstance().clearAll();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MyPageFragment fragment = new MyPageFragment();
+        fragment = new MyPageFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         binding = (FragmentMyPageBindingImpl) fragment.getBinding();
@@ -59,5 +65,21 @@ public class MyPageFragmentTest {
         binding.mboundView11.performClick();
 
         assertEquals(AboutUsActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void aFeedAdLoadedOnShowingAgainFreesTheLastOne() {
+        // the ad switch sits under a hidden key: the page is shown twice by loading its feed ad twice
+        AdSdkHolder.getInstance(activity.getApplication()).init(null);
+        TTAdNative adNative = AdSdkHolder.getInstance(activity.getApplication()).getAdManager().createAdNative(activity);
+        AdSlot adSlot = new AdSlot.Builder().setAdCount(1).build();
+        fragment.initAdListeners();
+        adNative.loadFeedAd(adSlot, fragment.feedAdListener);
+        TTFeedAd first = fragment.feedAd;
+
+        adNative.loadFeedAd(adSlot, fragment.feedAdListener);
+
+        assertTrue(first.getMediationManager().isDestroyed());
+        assertEquals(fragment.feedAd.getAdView(), binding.flGgcontent.getChildAt(0));
     }
 }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabevo.jz.R;
+import com.drabevo.jz.data.bean.ContactInfomation;
 import com.drabevo.jz.data.bean.ResumeInfo;
 
 import org.junit.Test;
@@ -142,5 +143,31 @@ public class NotesActivityTest {
         assertEquals("abc", page.viewModel.selfDescription.getValue());
         assertNotNull(ShadowToast.getLatestToast());
         assertTrue(page.selfDescriptionPopup.isShowing());
+    }
+
+    @Test
+    public void workExperienceIsNotSubmittedBeforeTheResumeLoads() {
+        NotesActivity page = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        page.findViewById(R.id.llWork).performClick();
+        idle();
+        page.workExperiencePopup.getContentView().findViewById(R.id.tvSubmit).performClick();
+        idle();
+        assertTrue(page.workExperiencePopup.isShowing());
+    }
+
+    @Test
+    public void aShortQqNumberIsRefused() {
+        NotesActivity page = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        idle();
+        page.viewModel.resumeInfo.setValue(new ResumeInfo());
+        page.viewModel.contactInfo.setValue(new ContactInfomation());
+        page.findViewById(R.id.llContact).performClick();
+        idle();
+        View popup = page.contactPopup.getContentView();
+        ((EditText) popup.findViewById(R.id.etQq)).setText("1234");
+        popup.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("1234", page.viewModel.contactInfo.getValue().userQQ);
+        assertNotNull(ShadowToast.getLatestToast());
+        assertTrue(page.contactPopup.isShowing());
     }
 }
