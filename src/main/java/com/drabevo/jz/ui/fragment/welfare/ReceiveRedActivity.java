@@ -219,11 +219,13 @@ public class ReceiveRedActivity extends BaseActivity {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
+                dismissLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + s);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
+                dismissLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 rewardVideoAd = ttRewardVideoAd;
                 showRewardVideo();

@@ -290,8 +290,8 @@ public class RouletteGameActivity extends BaseActivity {
                 // At most five plays; a spin starts only while the panel is idle
                 int extraCount = viewModel.extraCountData.getValue().intValue();
                 if (extraCount < 5) {
-                    viewModel.extraCountData.setValue(extraCount + 1);
                     if (!luckyPanel.isRunning()) {
+                        viewModel.extraCountData.setValue(extraCount + 1);
                         reportSpinParams();
                         luckyPanel.start();
                     }

@@ -698,6 +698,7 @@ public class TasteAdActivity extends BaseActivity {
         if (handler != null && tickRunnable != null) {
             handler.removeCallbacks(tickRunnable);
         }
+        getBinding().getRoot().findViewById(R.id.tvButton).animate().cancel();
     }
 
     public final void playRewardVideo() {

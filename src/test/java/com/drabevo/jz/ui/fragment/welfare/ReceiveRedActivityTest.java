@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The red packet centre, opened from the my page with no extras. Opened while logged out: logged in,
@@ -111,6 +112,16 @@ public class ReceiveRedActivityTest {
         logIn();
         tap(R.id.flWatchAd);
         assertFalse(activity.viewModel.adRewordRequest.result.getValue().getStatus().isSuccess());
+    }
+
+    @Test
+    public void videoLoadedOrFailedHidesTheLoading() {
+        logIn();
+        tap(R.id.flWatchAd);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        activity.showLoading("");
+        activity.rewardVideoAdListener.onError(40000, "");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -62,6 +62,15 @@ public class RouletteGameActivityTest {
     }
 
     @Test
+    public void tapWhileSpinningUsesNoDraw() {
+        RouletteGameActivity activity = open(3);
+        click(activity, R.id.btn_action);
+        click(activity, R.id.btn_action);
+        assertEquals("4", ((TextView) activity.findViewById(R.id.tvCount)).getText().toString());
+        assertTrue(activity.luckyPanel.isRunning());
+    }
+
+    @Test
     public void fiveDrawsLeaveTheWheelStill() {
         RouletteGameActivity activity = open(null);
         click(activity, R.id.btn_action);

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.drabevo.jz.BaseApplication;
 import com.drabevo.jz.R;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The meal allowance page, opened from the welfare tab with the five slots' claimed states. Their five
@@ -100,6 +102,19 @@ public class TasteAdActivityTest {
         click(activity, R.id.tvSlot1);
         assertEquals(1, activity.viewModel.stateSixData.getValue().intValue());
         assertTrue(activity.popupWindow.isShowing());
+    }
+
+    @Test
+    public void buttonStopsPulsingWhenThePageIsDestroyed() {
+        atHour(7);
+        ActivityController<TasteAdActivity> controller = Robolectric.buildActivity(TasteAdActivity.class,
+                new Intent(BaseApplication.getContext(), TasteAdActivity.class)).setup();
+        View button = controller.get().findViewById(R.id.tvButton);
+        runFor(300);
+        controller.destroy();
+        float scale = button.getScaleX();
+        runFor(1000);
+        assertEquals(scale, button.getScaleX(), 0f);
     }
 
     @Test
