@@ -354,6 +354,7 @@ public class JobBindingAdapters {
                 halfLength = listDTO.salaryUnitName.length() + 2;
             }
             String sifter = salaryBuilder.toString();
+            halfLength = Math.min(halfLength, sifter.length());
             SpannableString spannableString = new SpannableString(sifter);
             if (sifter.length() > 3) {
                 spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, sifter.length() - halfLength, 33);

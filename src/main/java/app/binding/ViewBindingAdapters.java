@@ -180,7 +180,12 @@ public class ViewBindingAdapters {
             lenght = 0;
 
         }
-        RecyclerView.LayoutParams ll = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, lenght);
+        ViewGroup.LayoutParams ll = view.getLayoutParams();
+        if (ll == null) {
+            ll = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, lenght);
+        }
+        ll.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        ll.height = lenght;
         view.setLayoutParams(ll);
 
 
@@ -324,7 +329,7 @@ public class ViewBindingAdapters {
     public static void bindHtmlText(TextView view, String data) {
 
         if (view != null) {
-            view.setText(Html.fromHtml(data));
+            view.setText(data == null ? null : Html.fromHtml(data));
         }
     }
 

@@ -228,11 +228,10 @@ public class HttpClient {
                                     }
                                     );
                                 }
-                            } else {
-                                // 业务错误（code ≠ 0）
-                                ApiError businessError = new ApiError(String.valueOf(responseData.code), false, responseData.msg);
-                                callback.onResult(new ApiResult<>(null, businessError));
                             }
+                            // 业务错误（code ≠ 0）
+                            ApiError businessError = new ApiError(String.valueOf(responseData.code), false, responseData.msg);
+                            callback.onResult(new ApiResult<>(null, businessError));
                     }
                 }
                 }else {

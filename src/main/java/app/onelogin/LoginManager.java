@@ -319,7 +319,13 @@ public class LoginManager {
                         PreferenceHelper.getDefaultInstance().putString(StringDecoder.decode("",""), object.get(StringDecoder.decode("","")).getAsString());
                         HashMap<String, String> body = new HashMap<>();
                         userInfoRequest.sendForm(body);
+                        return;
                     }
+                }
+                authHelper.hideLoginLoading();
+                LoginManager.getInstance().quitLoginPage2();
+                if (authListener != null) {
+                    authListener.onFailure();
                 }
 
             }

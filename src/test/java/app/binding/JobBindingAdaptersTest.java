@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import android.widget.TextView;
 
 import com.drabevo.jz.data.bean.BaseFindBean;
+import com.drabevo.jz.data.bean.ItemMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +23,15 @@ public class JobBindingAdaptersTest {
         // the size spans fit the empty text; the text colour after them is hidden (empty),
         // and Color.parseColor reads its first character
         assertThrows(StringIndexOutOfBoundsException.class, () -> JobBindingAdapters.setRecommendedSalary(salary, job));
+    }
+
+    @Test
+    public void aPushedJobWithoutSalaryGetsPastTheSizeSpans() {
+        TextView salary = new TextView(RuntimeEnvironment.getApplication());
+        ItemMessage push = new ItemMessage();
+        push.salaryUnitName = "hour";
+
+        // as above: past the size spans, the job stops at the hidden text colour
+        assertThrows(StringIndexOutOfBoundsException.class, () -> JobBindingAdapters.setPushSalary(salary, push));
     }
 }

@@ -45,14 +45,14 @@ public class HttpClientTest {
     }
 
     @Test
-    public void anExpiredLoginLogsOutAndTellsTheSubscribers() throws InterruptedException {
+    public void anExpiredLoginLogsOutAndTellsTheSubscribersAndTheCaller() throws InterruptedException {
         // the two (hidden, so one) login keys HttpClient checks
         PreferenceHelper.getDefaultInstance().putString("", "token");
         Subscriber subscriber = new Subscriber();
         EventBus.getDefault().register(subscriber);
         List<ApiResult<JsonElement>> seen = new ArrayList<>();
 
-        HttpClient.getInstance().handleResponse(Calls.response(JsonParser.parseString("{\"code\":401}")), seen::add);
+        HttpClient.getInstance().handleResponse(Calls.response(JsonParser.parseString("{\"code\":401,\"msg\":\"expired\"}")), seen::add);
         for (int i = 0; i < 200 && subscriber.events.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -60,7 +60,9 @@ public class HttpClientTest {
         EventBus.getDefault().unregister(subscriber);
 
         assertEquals(1, subscriber.events.size());
-        assertTrue(seen.isEmpty());
+        assertEquals(1, seen.size());
+        assertFalse(seen.get(0).getStatus().isSuccess());
+        assertEquals("expired", seen.get(0).getStatus().getMessage());
         assertFalse(PreferenceHelper.getDefaultInstance().contains(""));
     }
 

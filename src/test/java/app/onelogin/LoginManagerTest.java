@@ -49,14 +49,50 @@ public class LoginManagerTest {
         LoginManager.instance = manager;
         ApiResult<JsonElement> answer = new ApiResult<>(null, new ApiError("", false, "busy"));
 
+        // each one-click request fails here (no request leaves the app) and closes the page once
         manager.loginWithToken("first");
         shadowOf(Looper.getMainLooper()).idle();
         manager.userInfoRequest.result.setValue(answer);
         manager.loginWithToken("second");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, quits[0]);
+        assertEquals(3, quits[0]);
 
         manager.userInfoRequest.result.setValue(answer);
-        assertEquals(2, quits[0]);
+        assertEquals(4, quits[0]);
+    }
+
+    @Test
+    public void aFailedOneClickLoginClosesThePageAndTellsTheCaller() {
+        int[] quits = {0};
+        int[] failures = {0};
+        LoginManager manager = new LoginManager(RuntimeEnvironment.getApplication(), "") {
+            @Override
+            public void configAuthPage() {
+                // the auth page's colours are hidden (empty)
+            }
+
+            @Override
+            public void quitLoginPage2() {
+                quits[0]++;
+            }
+        };
+        LoginManager.instance = manager;
+        manager.authListener = new LoginManager.AuthCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailure() {
+                failures[0]++;
+            }
+        };
+
+        // the login request fails (no request leaves the app)
+        manager.loginWithToken("token");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, quits[0]);
+        assertEquals(1, failures[0]);
     }
 }

@@ -305,7 +305,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                     //下载失败时清空通知栏
                     UpdateFragment.this.updateNotification(-1);
                     applyStatus(UpdateStatus.STATUS_FAILED);
-                    Log.e(StringDecoder.decode("", ""), e.getLocalizedMessage());
+                    Log.e(StringDecoder.decode("", ""), String.valueOf(e.getLocalizedMessage()));
                 }
             };
         }

@@ -1,6 +1,7 @@
 package com.drabevo.jz.view.widget.upgradeapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,9 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Looper;
+import android.util.Log;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.drabevo.jz.ui.page.setting.SettingActivity;
 
@@ -18,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.IOException;
 
 import app.util.PreferenceHelper;
 
@@ -60,5 +67,22 @@ public class UpdateFragmentTest {
         PendingIntent tap = Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent;
         assertTrue(tap.isImmutable());
         assertEquals(SettingActivity.class.getName(), Shadows.shadowOf(tap).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDownloadErrorWithoutMessageIsLoggedWithOne() {
+        SettingActivity host = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        UpdateFragment dialog = new UpdateFragment();
+        dialog.hostActivity = host;
+        dialog.okButton = new TextView(host);
+        dialog.progressBar = new ProgressBar(host);
+        ShadowLog.clear();
+
+        dialog.getDownloadListener().onError(null, new IOException());
+
+        // Android's Log refuses a null message ("println needs a message")
+        ShadowLog.LogItem logged = ShadowLog.getLogs().stream().filter(item -> item.type == Log.ERROR && "".equals(item.tag)).findFirst().get();
+        assertNotNull(logged.msg);
+        UpdateFragment.status = UpdateFileUtils.UpdateStatus.STATUS_IDLE;
     }
 }
